@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telribex.genecalc.R;
+import com.telribex.genecalc.ui.feature.more.MoreViewModel;
+import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+
+// One class for several composable bodies; the variant picks which one runs.
+public final class ComposeLambda implements h70 {
+    /**
+     * invoke casts first to fourth according to variant; building with a variant whose arguments
+     * have other types fails with ClassCastException on the first call.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always variant 1, so the arguments must follow that branch's order: label provider, owner,
+     * content, click.
+     */
+    public ComposeLambda(g70 labelProvider, br owner, h70 content, r60 onClick) {
+        this.variant = 1;
+        this.first = labelProvider;
+        this.second = owner;
+        this.third = content;
+        this.fourth = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        // The default branch returns this unless its conditions hold; every other branch returns
+        // unit.
+        hr0 baseModifier = er0.a;
+        av1 unit = av1.a;
+        // A composer.L() read equal to this marks a missing entry, so the object is built once and
+        // stored with h0. The composer matches entries by call order, so L/h0 pairs must not be
+        // reordered or made conditional.
+        cf1 empty = bp.a;
+        switch (this.variant) {
+            case 0: {
+                kk0 holder = (kk0) first;
+                hr0 modifier = (hr0) second;
+                xk0 content = (xk0) third;
+                nt0 stateValue = (nt0) fourth;
+                mb1 scope = (mb1) receiver;
+                hp composer = (hp) composerValue;
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new ak0(scope, new d9(stateValue, 4));
+                    composer.h0(cached);
+                }
+                ak0 cache = (ak0) cached;
+                // The controller wraps the cache from the slot above, so the cache must be
+                // resolved first.
+                Object cachedController = composer.L();
+                if (cachedController == empty) {
+                    cachedController = new tl1(new zd0(cache));
+                    composer.h0(cachedController);
+                }
+                tl1 controller = (tl1) cachedController;
+                if (holder != null) {
+                    // Every W opened here is closed by a matching p(false) on the same path. The
+                    // distinct keys keep the branches apart.
+                    composer.W(1743490539);
+                    composer.W(887527095);
+                    c61 scheduler = e61.a;
+                    // A non-null e61.a wins. Only otherwise is a scheduler looked up from the
+                    // current View.
+                    if (scheduler != null) {
+                        composer.W(1345554384);
+                        composer.p(false);
+                    } else {
+                        composer.W(1345603457);
+                        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = composer.f(view);
+                        Object cachedScheduler = composer.L();
+                        // Re-read when the View changes. The tag holds one h8 per View, so every
+                        // user on that View shares it.
+                        if (viewChanged || cachedScheduler == empty) {
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            c61 prefetchScheduler = tag instanceof c61 ? (c61) tag : null;
+                            if (prefetchScheduler == null) {
+                                prefetchScheduler = new h8(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, prefetchScheduler);
+                            }
+                            cachedScheduler = prefetchScheduler;
+                            composer.h0(cachedScheduler);
+                        }
+                        scheduler = (c61) cachedScheduler;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    Object[] keys = {holder, cache, controller, scheduler};
+                    // The non-short-circuit | makes all four comparisons run on every pass, which
+                    // keeps the composer's reads in the same order.
+                    boolean changed = composer.f(holder) | composer.h(cache) | composer.h(controller) | composer.h(scheduler);
+                    Object effect = composer.L();
+                    if (changed || effect == empty) {
+                        effect = new ha(holder, cache, controller, scheduler, 4);
+                        composer.h0(effect);
+                    }
+                    wf0.h(keys, (c70) effect, composer);
+                } else {
+                    composer.W(1737291469);
+                }
+                composer.p(false);
+                int marker = lk0.a;
+                // qt1 is added only when there is a holder; a null from e keeps the given
+                // modifier.
+                if (holder != null) {
+                    hr0 combined = modifier.e(new qt1(holder));
+                    if (combined != null) {
+                        modifier = combined;
+                    }
+                }
+                boolean blockChanged = composer.f(cache) | composer.f(content);
+                Object block = composer.L();
+                if (blockChanged || block == empty) {
+                    block = new w70(14, cache, content);
+                    composer.h0(block);
+                }
+                rp0.n(controller, modifier, (g70) block, composer, 8);
+                return unit;
+            }
+            case 1: {
+                g70 labelProvider = (g70) first;
+                br owner = (br) second;
+                h70 content = (h70) third;
+                r60 onClick = (r60) fourth;
+                ar scope = (ar) receiver;
+                hp composer = (hp) composerValue;
+                int changed = (Integer) changedValue;
+                // When bits 1-2 are clear, they are filled from composer.f(scope): 4 if it reports
+                // a change, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                // 19 is 1+2+16. For example, changed 18 yields 18, so the second argument is
+                // false, while changed 4 yields 4 and it is true.
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                    String label = (String) labelProvider.invoke(composer, 0);
+                    // A blank label is reported through ud0.c before the item is built.
+                    if (il1.U(label)) {
+                        ud0.c("Label must not be blank");
+                    }
+                    owner.getClass();
+                    // Moves the scope flags in bits 1-3 to bits 10-12. For example, changed 4
+                    // becomes 2048, and 7168 drops every other bit.
+                    rp0.b.d(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
+                } else {
+                    com.telribex.genecalc.R();
+                }
+                return unit;
+            }
+            case 2: {
+                Palette palette = (Palette) first;
+                long pressedColor = palette.A;
+                GeneSelectionViewModel viewModel = (GeneSelectionViewModel) second;
+                r60 onDone = (r60) third;
+                ok1 selection = (nt0) fourth;
+                ab1 rowScope = (ab1) receiver;
+                hp composer = (hp) composerValue;
+                int changed = (Integer) changedValue;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(rowScope) ? 4 : 2;
+                }
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                    Object cachedSource = composer.L();
+                    if (cachedSource == empty) {
+                        cachedSource = new qs0();
+                        composer.h0(cachedSource);
+                    }
+                    qs0 source = (qs0) cachedSource;
+                    long rowBackground;
+                    if ((Boolean) z30.u(source, composer).getValue()) {
+                        rowBackground = pressedColor;
+                    } else {
+                        rowBackground = gl.f;
+                    }
+                    ua1 shape = va1.a(8.0f);
+                    er0 base = er0.a;
+                    hr0 clipped = rp0.A(base, shape);
+                    jb0 fill = wf0.f;
+                    hr0 background = rp0.t(clipped, rowBackground, fill);
+                    boolean modelChanged = composer.h(viewModel);
+                    Object onToggle = composer.L();
+                    if (modelChanged || onToggle == empty) {
+                        onToggle = new g80(viewModel, 6);
+                        composer.h0(onToggle);
+                    }
+                    hr0 rowModifier = rp0.L(wf0.z(background, source, null, false, (r60) onToggle, 28), 8.0f, 4.0f);
+                    za1 rowPolicy = ya1.a(ih0.e, o2.p, composer, 48);
+                    // The hash is read before the node is created or reused. After a0 the node is
+                    // set up in a fixed order: policy, locals, hash, modifier.
+                    int hash = Long.hashCode(composer.T);
+                    g31 locals = composer.l();
+                    hr0 materialized = w02.B(composer, rowModifier);
+                    yo.c.getClass();
+                    up factory = xo.b;
+                    composer.a0();
+                    // composer.S chooses between creating a node with factory and calling k0; both
+                    // paths then apply the same setters.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    da setPolicy = xo.f;
+                    k40.V(composer, setPolicy, rowPolicy);
+                    da setLocals = xo.e;
+                    k40.V(composer, setLocals, locals);
+                    Integer boxedHash = hash;
+                    da setHash = xo.g;
+                    k40.E(composer, boxedHash, setHash);
+                    i4 applyHash = xo.h;
+                    k40.S(composer, applyHash);
+                    da setModifier = xo.d;
+                    k40.V(composer, setModifier, materialized);
+                    long labelSize = r10.J(16);
+                    long hintColor = palette.T;
+                    long accentColor = palette.g;
+                    pq1.b("已选位点 ", null, hintColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    // The limit is 10, matching the "/10" label. At 10 or more the count switches
+                    // to palette.m and a suffix is shown.
+                    String count = String.valueOf(((qf1) selection.getValue()).b());
+                    long countSize = r10.J(16);
+                    k60 bold = k60.h;
+                    long countColor;
+                    if (((qf1) selection.getValue()).b() >= 10) {
+                        countColor = palette.m;
+                    } else {
+                        countColor = accentColor;
+                    }
+                    pq1.b(count, null, countColor, countSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    long limitSize = r10.J(16);
+                    pq1.b("/10", null, palette.T, limitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    if (((qf1) selection.getValue()).b() >= 10) {
+                        // Both branches open a keyed group and close it at once, so the composer
+                        // tells the two cases apart.
+                        composer.W(-2055966188);
+                        long fullSize = r10.J(13);
+                        pq1.b(" 已满", null, palette.m, fullSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        composer.p(false);
+                    } else {
+                        composer.W(-2061112281);
+                        composer.p(false);
+                    }
+                    yb0.b(rc.L(R.drawable.ic_chevron_down, composer), null, fi1.f(rp0.O(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
+                    // Closes the row node opened at a0 above.
+                    composer.p(true);
+                    z30.g(composer, rowScope.a());
+                    // Emptiness is checked on b, not on the count from b(). The done button is
+                    // enabled and uses accentColor only when b is non-empty.
+                    hr0 doneBackground = rp0.t(rp0.A(fi1.c(base, 36.0f), va1.a(8.0f)), !((qf1) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
+                    boolean hasSelection = !((qf1) selection.getValue()).b.isEmpty();
+                    boolean doneChanged = composer.h(viewModel) | composer.f(onDone);
+                    Object onDoneClick = composer.L();
+                    if (doneChanged || onDoneClick == empty) {
+                        onDoneClick = new v1(viewModel, onDone, 15);
+                        composer.h0(onDoneClick);
+                    }
+                    hr0 doneModifier = rp0.M(wf0.A(doneBackground, hasSelection, null, null, (r60) onDoneClick, 14), 20.0f, 0.0f, 2);
+                    yp0 boxPolicy = ng.d(o2.j, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    g31 boxLocals = composer.l();
+                    hr0 boxModifier = w02.B(composer, doneModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    k40.V(composer, setPolicy, boxPolicy);
+                    k40.V(composer, setLocals, boxLocals);
+                    o3.p(boxHash, composer, setHash, composer, applyHash);
+                    k40.V(composer, setModifier, boxModifier);
+                    long doneSize = r10.J(17);
+                    pq1.b("完成", null, !((qf1) selection.getValue()).b.isEmpty() ? palette.W : palette.V, doneSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    // Closes the box node.
+                    composer.p(true);
+                } else {
+                    com.telribex.genecalc.R();
+                }
+                return unit;
+            }
+            case 3: {
+                Palette palette = (Palette) first;
+                r60 onHotGenes = (r60) second;
+                r60 onStrains = (r60) third;
+                nt0 themeDialog = (nt0) fourth;
+                hp composer = (hp) composerValue;
+                int changed = (Integer) changedValue;
+                // 17 is 1+16. This branch uses no receiver, so the scope bit from 19 is left out.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    rp0.l("热门基因", "自定义结果页的热门基因标记", null, rc.L(R.drawable.ic_hotgene, composer), palette, onHotGenes, composer, 4150, 4);
+                    rp0.l("品系管理", "自定义预设品系名称", null, rc.L(R.drawable.ic_combo_settings, composer), palette, onStrains, composer, 4150, 4);
+                    h11 themeIcon = rc.L(R.drawable.ic_theme, composer);
+                    // Cached without keys, so the callback built on the first pass keeps the
+                    // themeDialog passed at that time.
+                    Object onTheme = composer.L();
+                    if (onTheme == empty) {
+                        onTheme = new d9(themeDialog, 8);
+                        composer.h0(onTheme);
+                    }
+                    rp0.l("主题外观", "外观与深色模式", null, themeIcon, palette, (r60) onTheme, composer, 200758, 4);
+                } else {
+                    com.telribex.genecalc.R();
+                }
+                return unit;
+            }
+            case 4: {
+                Palette palette = (Palette) first;
+                MoreViewModel viewModel = (MoreViewModel) second;
+                ok1 themeMode = (ok1) third;
+                nt0 dialogState = (nt0) fourth;
+                hp composer = (hp) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Each row is marked when themeMode equals its pr1 value.
+                    boolean isSystem = ((pr1) themeMode.getValue()) == pr1.SYSTEM;
+                    boolean systemChanged = composer.h(viewModel);
+                    Object onSystem = composer.L();
+                    if (systemChanged || onSystem == empty) {
+                        // nr0 takes 1 for the system row, 2 for light and 0 for dark. The
+                        // callbacks are rebuilt only when viewModel changes, not dialogState.
+                        onSystem = new nr0(viewModel, dialogState, 1);
+                        composer.h0(onSystem);
+                    }
+                    rp0.o("跟随系统", isSystem, palette, (r60) onSystem, composer, 6);
+                    // A divider sits between each pair of rows.
+                    al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
+                    boolean isLight = ((pr1) themeMode.getValue()) == pr1.LIGHT;
+                    boolean lightChanged = composer.h(viewModel);
+                    Object onLight = composer.L();
+                    if (lightChanged || onLight == empty) {
+                        onLight = new nr0(viewModel, dialogState, 2);
+                        composer.h0(onLight);
+                    }
+                    rp0.o("浅色", isLight, palette, (r60) onLight, composer, 6);
+                    al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
+                    boolean isDark = ((pr1) themeMode.getValue()) == pr1.DARK;
+                    boolean darkChanged = composer.h(viewModel);
+                    Object onDark = composer.L();
+                    if (darkChanged || onDark == empty) {
+                        onDark = new nr0(viewModel, dialogState, 0);
+                        composer.h0(onDark);
+                    }
+                    rp0.o("深色", isDark, palette, (r60) onDark, composer, 6);
+                } else {
+                    com.telribex.genecalc.R();
+                }
+                return unit;
+            }
+            default: {
+                rj1 handle = (rj1) first;
+                rl0 manager = (rl0) second;
+                dq1 textState = (dq1) third;
+                long range = textState.b;
+                ux0 selection = (ux0) fourth;
+                hr0 source = (hr0) receiver;
+                hp composer = (hp) composerValue;
+                composer.W(-84507373);
+                boolean enabled = (Boolean) composer.j(vp.w);
+                // ct is rebuilt whenever the enabled value flips.
+                boolean enabledChanged = composer.g(enabled);
+                Object cachedState = composer.L();
+                if (enabledChanged || cachedState == empty) {
+                    cachedState = new ct(enabled);
+                    composer.h0(cachedState);
+                }
+                ct magnifier = (ct) cachedState;
+                // A handle.a of 16L counts as unavailable.
+                boolean available = handle.a != 16L;
+                // All four conditions must hold; otherwise the result is er0.a rather than source.
+                if ((Boolean) ((kl0) composer.j(vp.t)).a.getValue() && manager.b() && br1.c(range) && available) {
+                    composer.W(-707487962);
+                    xb text = textState.a;
+                    br1 wrappedRange = new br1(range);
+                    boolean magnifierChanged = composer.h(magnifier);
+                    Object effect = composer.L();
+                    if (magnifierChanged || effect == empty) {
+                        effect = new sm(magnifier, null, 15);
+                        composer.h0(effect);
+                    }
+                    wf0.m(text, wrappedRange, (g70) effect, composer);
+                    // Same non-short-circuit | as above: every comparison runs on each pass.
+                    boolean changed = composer.h(magnifier) | composer.h(selection) | composer.f(textState) | composer.h(manager) | composer.f(handle);
+                    Object block = composer.L();
+                    if (changed || block == empty) {
+                        block = new a7(magnifier, selection, textState, manager, handle);
+                        composer.h0(block);
+                    }
+                    // Only here does the result build on the receiver.
+                    baseModifier = al.w(source, (c70) block);
+                    composer.p(false);
+                } else {
+                    composer.W(-705473241);
+                    composer.p(false);
+                }
+                composer.p(false);
+                return baseModifier;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Function0 and serves only as a distinct type.
+ */
+public interface FunctionMarker extends Function0 {
+}

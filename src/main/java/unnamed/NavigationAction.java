@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stores the constructor values and returns them unchanged from a, c, d and e.
+ */
+public final class NavigationAction implements zp0 {
+    public final Map extras;
+    public final c70 onComplete;
+    public final c70 onFallback;
+    public final dj0 pageSize;
+    public final int priority;
+    public final int retryCount;
+    public final jj0 host;
+
+    public NavigationAction(int priority, int retryCount, Map extras, c70 onComplete, dj0 pageSize, jj0 host, c70 onFallback) {
+        this.priority = priority;
+        this.retryCount = retryCount;
+        this.extras = extras;
+        this.onComplete = onComplete;
+        this.pageSize = pageSize;
+        this.host = host;
+        this.onFallback = onFallback;
+    }
+
+    @Override
+    public final Map a() {
+        return this.extras;
+    }
+
+    @Override
+    public final void b() {
+        vi0 target = this.host.e;
+        dj0 pageSize = this.pageSize;
+        c70 onFallback = this.onFallback;
+        // onFallback gets W.p only when pageSize.s() is true and W is non-null. Every other case
+        // passes the target's own p.
+        if (pageSize.s()) {
+            go0 alternative = target.K.c.W;
+            if (alternative != null) {
+                onFallback.invoke(alternative.p);
+                return;
+            }
+        }
+        onFallback.invoke(target.K.c.p);
+    }
+
+    @Override
+    public final int c() {
+        return this.retryCount;
+    }
+
+    @Override
+    public final c70 d() {
+        return this.onComplete;
+    }
+
+    @Override
+    public final int e() {
+        return this.priority;
+    }
+}

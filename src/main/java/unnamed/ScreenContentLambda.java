@@ -1,0 +1,466 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.telribex.genecalc.domain.engine.CalculatorEngineKt;
+import com.telribex.genecalc.domain.model.CalculationResult;
+import com.telribex.genecalc.domain.model.HetGene;
+import com.telribex.genecalc.ui.feature.combo.ComboEditViewModel;
+import com.telribex.genecalc.ui.feature.combo.ComboSettingsViewModel;
+import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One ComposableFunction serving several lambda bodies, picked by branch. Each case casts first,
+ * second and the three arguments to its own types, so a branch paired with the wrong captured
+ * values fails with ClassCastException inside invoke.
+ */
+public final class ScreenContentLambda implements ComposableFunction {
+    // Selects which lambda body invoke runs.
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContentLambda(int branch, Object first, Object second) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds case 2, which reads the view model from first and the palette from second, so
+     * the fields are filled in that order even though the parameters come the other way round.
+     */
+    public ScreenContentLambda(Palette palette, ComboSettingsViewModel comboSettingsViewModel) {
+        this.branch = 2;
+        this.second = palette;
+        this.first = comboSettingsViewModel;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // These shared values are read once here so that every case can use them.
+        er0 modifier = er0.a;
+        CalculationEmpty calculationEmpty = bp.a;
+        int i = this.branch;
+        Object secondValue = this.second;
+        KotlinUnit kotlinUnit = KotlinUnit.a;
+        Object firstValue = this.first;
+        switch (i) {
+            case 0: {
+                s1 target = (s1) firstValue;
+                Palette palette2 = (Palette) secondValue;
+                ab1 scope = (ab1) arg1;
+                hp composer = (hp) arg2;
+                int flags = ((Number) arg3).intValue();
+                // The second argument is true when bit 0 of flags is set or bit 4 is clear: 16
+                // gives false, while 17 and 0 give true.
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    pq1.b("清空全部", null, palette2.m, r10.J(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                } else {
+                    composer.R();
+                }
+                return kotlinUnit;
+            }
+            case 1: {
+                StateHolder stateState = (StateSource) firstValue;
+                ComboEditViewModel viewModel = (ComboEditViewModel) secondValue;
+                f40 items = (f40) arg1;
+                hp composer2 = (hp) arg2;
+                int flags2 = ((Number) arg3).intValue();
+                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
+                    // One chip is emitted per string in the state's list. An empty list emits
+                    // nothing.
+                    for (String test : (List<String>) ((lm) stateState.getValue()).d) {
+                        boolean changedInstance = composer2.h(viewModel) | composer2.f(test);
+
+                        // The click lambda is rebuilt only when the view model or this string
+                        // changed, or when the slot still holds the empty marker. Otherwise the
+                        // stored instance is reused.
+                        Object objChanged = composer2.L();
+                        if (changedInstance || objChanged == calculationEmpty) {
+                            objChanged = new fm(viewModel, test, 0);
+                            composer2.h0(objChanged);
+                        }
+                        s40.a(test, null, (ClickAction) objChanged, composer2, 0);
+                    }
+                } else {
+                    composer2.R();
+                }
+                return kotlinUnit;
+            }
+            case 2: {
+                Palette palette3 = (Palette) secondValue;
+                ComboSettingsViewModel viewModel2 = (ComboSettingsViewModel) firstValue;
+                ab1 column = (ab1) arg1;
+                hp composer3 = (hp) arg2;
+                int flags3 = ((Number) arg3).intValue();
+                // Three groups are opened below, each with a0 (row, then two boxes), and three
+                // p(true) calls close them. Keep these calls balanced when adding or removing
+                // children.
+                if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
+                    hr0 fillWidth = fi1.b(modifier, 1.0f);
+                    sc spacing = new sc(0);
+                    za1 rowPolicy = ya1.a(new wc(8.0f, spacing), o2.o, composer3, 6);
+
+                    // The composer's T value is read before the row's node is set up and is handed
+                    // to the g key below.
+                    int changedInstance = Long.hashCode(composer3.T);
+                    g31 compositionLocalMap = composer3.l();
+                    hr0 materialized = w02.B(composer3, fillWidth);
+                    up constructor = xo.b;
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(constructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    GeneSelectionKt.updateIfChanged(composer3, xo.f, rowPolicy);
+                    GeneSelectionKt.updateIfChanged(composer3, xo.e, compositionLocalMap);
+                    GeneSelectionKt.emitIfInserting(composer3, changedInstance, xo.g);
+                    GeneSelectionKt.emitEffect(composer3, xo.h);
+                    GeneSelectionKt.updateIfChanged(composer3, xo.d, materialized);
+
+                    hr0 rounded = rp0.A(fi1.c(new lj0(1.0f, true), 36.0f), va1.a(8.0f));
+                    hr0 modifier2 = rp0.t(rounded, palette3.g, wf0.f);
+                    boolean changedInstance2 = composer3.h(viewModel2);
+                    Object objChanged = composer3.L();
+                    // Index 0 selects the first button's action. The second button uses index 1
+                    // with the same view model.
+                    if (changedInstance2 || objChanged == calculationEmpty) {
+                        objChanged = new nm(viewModel2, 0);
+                        composer3.h0(objChanged);
+                    }
+
+                    hr0 clickable = wf0.A(modifier2, false, null, null, (ClickAction) objChanged, 15);
+                    pf alignment = o2.j;
+                    yp0 boxPolicy = ng.d(alignment, false);
+                    int changedInstance3 = Long.hashCode(composer3.T);
+                    g31 localMap2 = composer3.l();
+                    hr0 modifier3 = w02.B(composer3, clickable);
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(constructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy);
+                    GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap2);
+                    o3.p(changedInstance3, composer3, xo.g, composer3, xo.h);
+                    GeneSelectionKt.updateIfChanged(composer3, xo.d, modifier3);
+                    String text = "批量导入";
+                    long sp = r10.J(17);
+                    // The label is drawn with palette W at size 17 in style k60.h. The second
+                    // button repeats this so both look the same.
+                    pq1.b(text, null, palette3.W, sp, k60.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    composer3.p(true);
+
+                    hr0 modifier4 = rp0.t(rp0.A(fi1.c(new lj0(1.0f, true), 36.0f), va1.a(8.0f)), palette3.m, wf0.f);
+
+                    boolean changedInstance4 = composer3.h(viewModel2);
+                    Object objChanged2 = composer3.L();
+                    if (changedInstance4 || objChanged2 == calculationEmpty) {
+                        objChanged2 = new nm(viewModel2, 1);
+                        composer3.h0(objChanged2);
+                    }
+
+                    hr0 clickable2 = wf0.A(modifier4, false, null, null, (ClickAction) objChanged2, 15);
+                    yp0 boxPolicy2 = ng.d(alignment, false);
+                    int changedInstance5 = Long.hashCode(composer3.T);
+                    g31 localMap3 = composer3.l();
+                    hr0 modifier5 = w02.B(composer3, clickable2);
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(constructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy2);
+                    GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap3);
+                    o3.p(changedInstance5, composer3, xo.g, composer3, xo.h);
+                    GeneSelectionKt.updateIfChanged(composer3, xo.d, modifier5);
+                    String text2 = "恢复默认";
+                    long sp2 = r10.J(17);
+                    pq1.b(text2, null, palette3.W, sp2, k60.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    // Closes the second box. The next call closes the row opened first.
+                    composer3.p(true);
+
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return kotlinUnit;
+            }
+            case 3: {
+                OneArgBlock content = (OneArgBlock) firstValue;
+                ar modifier6 = (ar) secondValue;
+                yl rowScope = (yl) arg1;
+                hp composer4 = (hp) arg2;
+                int flags4 = ((Number) arg3).intValue();
+                if (composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
+                    // The slot holder is created once and reused on every later pass.
+                    Object objChanged3 = composer4.L();
+                    if (objChanged3 == calculationEmpty) {
+                        objChanged3 = new ContentSlots();
+                        composer4.h0(objChanged3);
+                    }
+                    ContentSlots scope = (ContentSlots) objChanged3;
+                    // Cleared before content runs so entries from an earlier pass don't pile up
+                    // alongside the new ones.
+                    scope.slots.clear();
+                    content.invoke(scope);
+                    scope.render(modifier6, composer4, 0);
+                } else {
+                    composer4.R();
+                }
+                return kotlinUnit;
+            }
+            case 4: {
+                f61 division = (f61) firstValue;
+                Palette palette4 = (Palette) secondValue;
+                f40 items = (f40) arg1;
+                hp composer5 = (hp) arg2;
+                int flags5 = ((Number) arg3).intValue();
+                if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
+                    // Each string becomes a size-11 tag on a palette-z background with 4-unit
+                    // rounding and 6 by 1 padding.
+                    for (String item : (List<String>) division.b) {
+                        long sp3 = r10.J(11);
+                        hr0 padding = rp0.t(modifier, palette4.z, va1.a(4.0f));
+                        hr0 modifier7 = rp0.L(padding, 6.0f, 1.0f);
+
+                        // Each tag is kept to a single line.
+                        int maxLines = 1;
+                        pq1.b(item, modifier7, palette4.U, sp3, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer5, 24576, 27648, 237544);
+                    }
+                } else {
+                    composer5.R();
+                }
+                return kotlinUnit;
+            }
+            case 5: {
+                StateHolder visible = (StateSource) firstValue;
+                GeneSelectionViewModel viewModel3 = (GeneSelectionViewModel) secondValue;
+                f40 items2 = (f40) arg1;
+                hp composer6 = (hp) arg2;
+                int flags6 = ((Number) arg3).intValue();
+                if (composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
+                    // Iterates the keys of the map held by the visible state. The lambda for each
+                    // key is rebuilt when the state, the key or the view model changes.
+                    for (String item2 : (Set<String>) ((qf1) visible.getValue()).b.keySet()) {
+                        boolean changed = composer6.f(visible) | composer6.f(item2) | composer6.h(viewModel3);
+
+                        Object objChanged4 = composer6.L();
+                        if (changed || objChanged4 == calculationEmpty) {
+                            objChanged4 = new xd(item2, viewModel3, visible, 6);
+                            composer6.h0(objChanged4);
+                        }
+                        s40.a(item2, null, (ClickAction) objChanged4, composer6, 0);
+                    }
+                } else {
+                    composer6.R();
+                }
+                return kotlinUnit;
+            }
+            case 6: {
+                CalculationResult result = (CalculationResult) firstValue;
+                Palette palette5 = (Palette) secondValue;
+                f40 items3 = (f40) arg1;
+                hp composer7 = (hp) arg2;
+                int flags7 = ((Number) arg3).intValue();
+                if (composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
+                    // One badge per gene. An empty gene list draws nothing.
+                    for (HetGene gene : result.getGenes()) {
+                        // For example, if this returns 50 and the gene name is "Albino", the badge
+                        // reads "50% het Albino".
+                        int selGene = CalculatorEngineKt.formatHetProbability(gene.getHetProbability());
+
+                        boolean changed = composer7.f(palette5);
+                        Object objChanged6 = composer7.L();
+                        // The draw lambda depends only on the palette, so it is shared across
+                        // genes until the palette changes.
+                        if (changed || objChanged6 == calculationEmpty) {
+                            objChanged6 = new r91(palette5, 0);
+                            composer7.h0(objChanged6);
+                        }
+                        hr0 modifier8 = rp0.L(al.u(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
+                        yp0 boxPolicy3 = ng.d(o2.f, false);
+                        int color = Long.hashCode(composer7.T);
+                        g31 textColor = composer7.l();
+                        hr0 materialized2 = w02.B(composer7, modifier8);
+                        up opacity = xo.b;
+                        composer7.a0();
+                        if (composer7.S) {
+                            composer7.k(opacity);
+                        } else {
+                            composer7.k0();
+                        }
+                        GeneSelectionKt.updateIfChanged(composer7, xo.f, boxPolicy3);
+                        GeneSelectionKt.updateIfChanged(composer7, xo.e, textColor);
+                        GeneSelectionKt.emitIfInserting(composer7, color, xo.g);
+                        GeneSelectionKt.emitEffect(composer7, xo.h);
+                        GeneSelectionKt.updateIfChanged(composer7, xo.d, materialized2);
+                        String text3 = selGene + "% het " + gene.getName();
+                        long sp4 = r10.J(11);
+                        pq1.b(text3, null, palette5.U, sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
+                        // Closes the box opened by a0 for this badge. Every loop pass must both
+                        // open and close one.
+                        composer7.p(true);
+                    }
+                } else {
+                    composer7.R();
+                }
+                return kotlinUnit;
+            }
+            case 7: {
+                ClickAction onClick = (ClickAction) firstValue;
+                OneArgBlock content2 = (OneArgBlock) secondValue;
+                hr0 modifier9 = (hr0) arg1;
+                hp composer8 = (hp) arg2;
+                // This group start pairs with p(false) before the return.
+                composer8.W(759876635);
+
+                // The click holder and the animation below are created only while their slots are
+                // empty, so later passes keep the first instances.
+                Object objChanged5 = composer8.L();
+                if (objChanged5 == calculationEmpty) {
+                    objChanged5 = rc.s(onClick);
+                    composer8.h0(objChanged5);
+                }
+
+                StateHolder currentOnClick$delegate = (StateHolder) objChanged5;
+
+                Object objChanged6 = composer8.L();
+                if (objChanged6 == calculationEmpty) {
+                    // The animation starts from the value currently held in the state, with nf1.c
+                    // as its third argument.
+                    long j = ((qx0) currentOnClick$delegate.getValue()).a;
+                    qx0 initial = new qx0(j);
+                    zt1 t = nf1.b;
+                    long j2 = nf1.c;
+                    qx0 threshold = new qx0(j2);
+
+                    objChanged6 = new ka(initial, t, threshold, 8);
+                    composer8.h0(objChanged6);
+                }
+
+                ka animation = (ka) objChanged6;
+                boolean invalid = composer8.h(animation);
+                Object objChanged7 = composer8.L();
+                if (invalid || objChanged7 == calculationEmpty) {
+                    objChanged7 = new j(currentOnClick$delegate, animation, null, 23);
+                    composer8.h0(objChanged7);
+                }
+
+                // The effect is keyed on KotlinUnit, which never changes, so it is not relaunched
+                // on later passes.
+                wf0.l(composer8, (SuspendFunction) objChanged7, kotlinUnit);
+
+                nb valueState = animation.c;
+                boolean valid = composer8.f(valueState);
+                Object objChanged8 = composer8.L();
+                if (valid || objChanged8 == calculationEmpty) {
+                    objChanged8 = new qv0(valueState, 1);
+                    composer8.h0(objChanged8);
+                }
+
+                // Unlike the composable cases, this one returns the modifier built by content, not
+                // KotlinUnit.
+                hr0 invoke = (hr0) content2.invoke((ClickAction) objChanged8);
+                composer8.p(false);
+                return invoke;
+            }
+            case 8: {
+                Spannable spannable = (Spannable) firstValue;
+                n7 applySpan = (n7) secondValue;
+                vj1 spanState = (vj1) arg1;
+                int start = ((Number) arg2).intValue();
+                int end = ((Number) arg3).intValue();
+
+                // Missing style, synthesis or loading strategy fall back to k60.g, 0 and 65535
+                // before the font is resolved.
+                sm1 fontWeight = spanState.f;
+                k60 fontStyle = spanState.c;
+                if (fontStyle == null) {
+                    fontStyle = k60.g;
+                }
+
+                i60 fontSynthesis = spanState.d;
+                int generic = fontSynthesis != null ? fontSynthesis.a : 0;
+
+                j60 fontLoadingStrategy = spanState.e;
+                int blockingDownload = fontLoadingStrategy != null ? fontLoadingStrategy.a : 65535;
+
+                o7 fontLoader = (o7) applySpan.f;
+                v50 resolver = (v50) fontLoader.e;
+                mu1 fontResult = resolver.b(fontWeight, fontStyle, generic, blockingDownload);
+
+                Typeface typeface2;
+                Object font;
+                if (!(fontResult instanceof mu1)) {
+                    nc resultCache = fontLoader.j;
+                    font = (fontLoader.j = new nc(fontResult, resultCache)).d;
+                    typeface2 = (Typeface) font;
+                } else {
+                    font = fontResult.e;
+                    typeface2 = (Typeface) font;
+                }
+
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // start..end does not take this typeface.
+                spannable.setSpan(new x50(typeface2, 1), start, end, 33);
+                return kotlinUnit;
+            }
+            default: {
+                OneArgBlock contextMenuState$delegate = (OneArgBlock) firstValue;
+                qs0 menuState = (qs0) secondValue;
+                hr0 receiver = (hr0) arg1;
+                hp composer9 = (hp) arg2;
+                // This group start pairs with p(false) before the return.
+                composer9.W(-102778667);
+
+                // root and the nullable state holder are created once and kept across passes.
+                Object objChanged9 = composer9.L();
+                if (objChanged9 == calculationEmpty) {
+                    objChanged9 = wf0.E(composer9);
+                    composer9.h0(objChanged9);
+                }
+                os root = (os) objChanged9;
+
+                Object objChanged10 = composer9.L();
+                if (objChanged10 == calculationEmpty) {
+                    objChanged10 = rc.K(null);
+                    composer9.h0(objChanged10);
+                }
+                StateSource interactionSource = (StateSource) objChanged10;
+                StateSource key = rc.U(contextMenuState$delegate, composer9);
+                // The effect callback is rebuilt only when menuState changes.
+                boolean menuChanged = composer9.f(menuState);
+                Object objChanged12 = composer9.L();
+                if (menuChanged || objChanged12 == calculationEmpty) {
+                    objChanged12 = new zo1(1, interactionSource, menuState);
+                    composer9.h0(objChanged12);
+                }
+
+                wf0.f(menuState, (OneArgBlock) objChanged12, composer9);
+
+                // The pointer handler is rebuilt when root, menuState or the tracked key changes.
+                boolean changed = composer9.h(root) | composer9.f(menuState) | composer9.f(key);
+                Object objChanged11 = composer9.L();
+                if (changed || objChanged11 == calculationEmpty) {
+                    objChanged11 = new lp1(root, interactionSource, menuState, key);
+                    composer9.h0(objChanged11);
+                }
+
+                hr0 clickable3 = lm1.a(modifier, menuState, (PointerInputEventHandler) objChanged11);
+                composer9.p(false);
+                return clickable3;
+            }
+        }
+    }
+}

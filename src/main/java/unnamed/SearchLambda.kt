@@ -1,0 +1,80 @@
+package unnamed
+
+class SearchLambda(
+    private val variant: Int,
+    private val receiver: Any?,
+    private val primary: Any?,
+    private val secondary: Any?,
+    private val tertiary: Any?,
+    private val extra: Any?,
+    private val durationMillis: Long
+) {
+    /**
+     * variant selects the branch: 0 wires a handler into state, and any other value applies a text
+     * suggestion.
+     */
+    suspend fun invokeSuspend(scope: Any?) {
+        when (variant) {
+            0 -> {
+                val layout = tertiary as fh
+                val manager = secondary as uq
+                val state = primary as jv1
+                // state.e is set before the handler and the xd call that use state are built.
+                state.e = uq.L0(manager, layout, durationMillis)
+
+                val callback = extra as lg0
+
+                val handler = ne(
+                    manager,
+                    state,
+                    callback,
+                    scope as ce1
+                )
+
+                state.a(
+                    handler,
+                    xd(manager, state, layout, 5)
+                )
+            }
+
+            else -> {
+                val offsetMap = extra as ux0
+
+                val s = primary as String
+
+                val manager = tertiary as xp1
+
+                val behaviors = receiver as n41
+
+                // No suggestion is computed for empty text or when br1.c(durationMillis) holds.
+                val suggested = if (s.length != 0 && !br1.c(durationMillis)) {
+                    val selector = m41(durationMillis, null, behaviors, s)
+
+                    val context = behaviors.a_2
+
+                    au1.P(e7(behaviors, selector, null, 8), context) as br1?
+                } else null
+
+                if (suggested != null) {
+                    // packed holds two offsets: the high 32 bits and the low 32 bits. For example,
+                    // (3 shl 32) or 7 gives 3 and 7, and each is mapped through offsetMap.
+                    val packed = suggested.a
+
+                    val mapped = k40.k(
+                        offsetMap.a((packed shr 32).toInt()),
+                        offsetMap.a((packed and 0xFFFFFFFFL).toInt())
+                    )
+
+                    // A mapped range equal to secondary changes nothing.
+                    if (!br1.a(secondary as br1, mapped)) {
+                        // Only apply the suggestion if the text and mapping are still the ones it was computed for.
+                        if (manager.n().a.f == s && offsetMap === manager.b) {
+                            manager.c.invoke(xp1.e(manager.n().a, mapped))
+                            manager.v = br1(mapped)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Value type of four floats. The no-argument form sets all of them to zero.
+ */
+public final class SpotlightRect {
+    public final float height;
+    public final float width;
+    public final float x;
+    public final float y;
+
+    public SpotlightRect() {
+        this(0, 0, 0, 0);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpotlightRect)) {
+            return false;
+        }
+        SpotlightRect other = (SpotlightRect) obj;
+        // Each field is compared through xw.b rather than ==, and hashCode must agree with
+        // whatever xw.b treats as equal.
+        if (xw.b(this.x, other.x) && xw.b(this.y, other.y) && xw.b(this.width, other.width) && xw.b(this.height, other.height)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Combines x, y and width with 31 as the multiplier, then adds height.
+        int result = Float.hashCode(this.x) * 31;
+        int withY = o3.a(this.y, result, 31);
+        int withWidth = o3.a(this.width, withY, 31);
+        return Float.hashCode(this.height) + withWidth;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SpotlightRect(x=");
+        sb.append(xw.c(this.x));
+        sb.append(", y=");
+        sb.append(xw.c(this.y));
+        sb.append(", width=");
+        sb.append(xw.c(this.width));
+        sb.append(", height=");
+        sb.append(xw.c(this.height));
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public SpotlightRect(float x, float y, float width, float height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+}

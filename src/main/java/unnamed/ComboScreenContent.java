@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas of the combo screens; {@link #kind} selects which one is rendered.
  */
@@ -192,7 +194,7 @@ public final class ComboScreenContent implements ComposableFunction {
                                 composer.updateRememberedValue(itemClick);
                             }
                             Controls.button((ClickAction) itemClick, Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 56.0F), false, null, null, null,
-                                    ComposeUtils.composableLambda(1571716025, new ComposableContents(0, item, colors), composer), composer, 805306416, 508);
+                                    ComposeUtils.composableLambda(1571716025, new ScreenContentLambda(0, item, colors), composer), composer, 805306416, 508);
                             // Divider between items, not after the last one.
                             if (!ComposeUtils.areEqual(item, CollectionUtils.last(items))) {
                                 // Equality, not position, decides here: an earlier item equal to
@@ -573,7 +575,7 @@ public final class ComboScreenContent implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(-1403225208);
                             Layouts.flowRow(ModifierExt.paddingSymmetric(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), new SpacedArrangement(8.0F, new SpacingAlignment(0)),
-                                    new SpacedArrangement(8.0F, new SpacingAlignment(0)), null, 0, 0, ComposeUtils.composableLambda(820134697, new ComposableContents(1, uiState, model), composer),
+                                    new SpacedArrangement(8.0F, new SpacingAlignment(0)), null, 0, 0, ComposeUtils.composableLambda(820134697, new ScreenContentLambda(1, uiState, model), composer),
                                     composer, 1573302, 56);
                             composer.end(false);
                         }

@@ -162,7 +162,7 @@ public final class ComposeLambda implements h70 {
                     // becomes 2048, and 7168 drops every other bit.
                     rp0.b.d(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
                 } else {
-                    com.telribex.genecalc.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class ComposeLambda implements h70 {
                     // Closes the box node.
                     composer.p(true);
                 } else {
-                    com.telribex.genecalc.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class ComposeLambda implements h70 {
                     }
                     rp0.l("主题外观", "外观与深色模式", null, themeIcon, palette, (r60) onTheme, composer, 200758, 4);
                 } else {
-                    com.telribex.genecalc.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class ComposeLambda implements h70 {
                     }
                     rp0.o("深色", isDark, palette, (r60) onDark, composer, 6);
                 } else {
-                    com.telribex.genecalc.R();
+                    composer.R();
                 }
                 return unit;
             }

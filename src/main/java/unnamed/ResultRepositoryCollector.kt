@@ -10,7 +10,9 @@ import com.telribex.genecalc.ui.feature.result.GeneResultViewModel
 class ResultRepositoryCollector(
     private val model: GeneResultViewModel,
     private val variant: Int
-) {
+) : AppTask() {
+    constructor(model: GeneResultViewModel, completion: Any?, variant: Int) : this(model, variant)
+    override suspend fun execute(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         if (variant == 0) {
             try {

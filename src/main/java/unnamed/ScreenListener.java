@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds one callback taking the em0 source and the yl0 event.
+ * Adds one callback taking the lifecycle source and the event.
  */
 public interface ScreenListener extends dm0 {
-    void onScreenChanged(em0 source, yl0 event);
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
 }

@@ -89,7 +89,7 @@ public final class TextFieldAction implements OneArgBlock {
                         });
 
                         EditState editState = state.edit;
-                        GeneDataSource dataSource = editState.dataSource;
+                        EditProcessor dataSource = editState.dataSource;
                         ValueCallback callback = editState.onValueChange;
 
                         // The new value is built through both filters. The listener gets null as

@@ -280,16 +280,16 @@ fun calculateOffspring(
 
         results.add(
             CalculationResult(
-                visibleName = visName,
-                hetGenes = hetList,
-                percent = percent,
-                isHotVaried = isHotVaried
+                visName,
+                hetList,
+                percent,
+                isHotVaried
             )
         )
     }
 
     // 按几率降序排序
-    return results.sortedByDescending { it.percent }
+    return results.sortedByDescending { it.probability }
 }
 
 // ── 杂合概率格式化 ────────────────────────────────────

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+
+/**
+ * Click on the selection bar of the gene-selection screen (kind 6): opens the action sheet.
+ */
+public final class g80 implements ClickAction {
+    public final GeneSelectionViewModel viewModel;
+    public final int kind;
+
+    public g80(GeneSelectionViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        this.viewModel.setShowActionSheet(true);
+        return KotlinUnit.INSTANCE;
+    }
+}

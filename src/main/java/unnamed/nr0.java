@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.telribex.genecalc.ui.feature.more.MoreViewModel;
+
+/**
+ * A row of the theme dialog: kind 1 picks SYSTEM, 2 LIGHT and 0 DARK; the dialog then closes.
+ */
+public final class nr0 implements ClickAction {
+    public final MoreViewModel viewModel;
+    public final nt0 dialogState;
+    public final int kind;
+
+    public nr0(MoreViewModel viewModel, nt0 dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.viewModel.setThemeMode(ThemeMode.SYSTEM);
+                break;
+            case 2:
+                this.viewModel.setThemeMode(ThemeMode.LIGHT);
+                break;
+            default:
+                this.viewModel.setThemeMode(ThemeMode.DARK);
+                break;
+        }
+        this.dialogState.setValue(Boolean.FALSE);
+        return KotlinUnit.INSTANCE;
+    }
+}

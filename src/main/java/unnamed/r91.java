@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Background of a het badge on the result screen (kind 0). The stand-in engine does not draw, so
+ * the block only keeps the palette it would paint with.
+ */
+public final class r91 implements OneArgBlock {
+    public final Palette palette;
+    public final int kind;
+
+    public r91(Palette palette, int kind) {
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override // unnamed.OneArgBlock
+    public final Object invoke(Object drawScope) {
+        return KotlinUnit.INSTANCE;
+    }
+}

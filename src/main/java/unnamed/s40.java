@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The chip of the selection and combo screens: its text, tapped to run onClick (remove or toggle
+ * the gene it names).
+ */
+public final class s40 {
+    private s40() {
+    }
+
+    /** modifier may be null, which means the empty modifier. */
+    public static void a(String text, Object modifier, r60 onClick, Composer composer, int changed) {
+        hr0 base = modifier == null ? er0.a : (hr0) modifier;
+        UiNode chip = composer.beginNode();
+        chip.setModifier(rp0.L(wf0.A(rp0.A(base, va1.a(16.0f)), true, null, null, onClick, 15), 12.0f, 6.0f));
+        chip.setText(text);
+        composer.endNode();
+    }
+}

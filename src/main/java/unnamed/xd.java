@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.telribex.genecalc.domain.model.ParentSelection;
+import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+
+/**
+ * A chip of the selected genes (kind 6): selecting the same genotype again removes it. A key no
+ * longer in the selection does nothing.
+ */
+public final class xd implements ClickAction {
+    public final String key;
+    public final GeneSelectionViewModel viewModel;
+    public final StateHolder uiState;
+    public final int kind;
+
+    public xd(String key, GeneSelectionViewModel viewModel, StateHolder uiState, int kind) {
+        this.key = key;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    /** Kind 5 of the lambda group, built by the text-selection internals (SearchLambda); no job invokes it. */
+    public xd(uq manager, jv1 state, fh layout, int kind) {
+        this((String) null, (GeneSelectionViewModel) null, (StateSource) null, kind);
+    }
+
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        ParentSelection selection = (ParentSelection) ((qf1) this.uiState.getValue()).b.get(this.key);
+        if (selection != null) {
+            this.viewModel.onSegmentChange(selection.getLocus(), this.key, selection.getOptionIndex());
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationScope.
+package unnamed;
+
+public class AnimScope {
+}

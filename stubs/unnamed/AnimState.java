@@ -1,0 +1,5 @@
+// Stand-in for Compose's Animation (animation-core).
+package unnamed;
+
+public interface AnimState {
+}

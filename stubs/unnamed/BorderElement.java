@@ -1,0 +1,14 @@
+// Stand-in for Compose's BorderModifierNodeElement (Modifier.border); drawing only, no effect on the node.
+package unnamed;
+
+public final class BorderElement extends ModifierElement {
+    public final float width;
+    public final SolidBrush brush;
+    public final jb0 shape;
+
+    public BorderElement(float width, SolidBrush brush, jb0 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope (spacerModifier = Modifier.weight(1f)).
+package unnamed;
+
+public interface BottomBarScope extends ab1 {
+    default WeightModifier spacerModifier() {
+        return new WeightModifier(1.0f, true);
+    }
+}

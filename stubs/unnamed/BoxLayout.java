@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy, as the help page calls it.
+package unnamed;
+
+public final class BoxLayout {
+    public static BoxPolicy measurePolicy(pf alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.policy(alignment, propagateMinConstraints);
+    }
+
+    private BoxLayout() {
+    }
+}

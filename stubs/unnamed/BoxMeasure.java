@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy under the combo screens' name.
+package unnamed;
+
+public final class BoxMeasure {
+    public static LayoutPolicy boxMeasurePolicy(pf alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.policy(alignment, propagateMinConstraints);
+    }
+
+    private BoxMeasure() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy, under the names each screen calls.
+package unnamed;
+
+public class BoxPolicies {
+    public static LayoutPolicy policy(pf alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(null, alignment);
+    }
+
+    public static LayoutPolicy boxPolicy(pf alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+}

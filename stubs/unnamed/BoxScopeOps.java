@@ -1,0 +1,11 @@
+// Stand-in for foundation's BoxScope.align modifier (layout only).
+package unnamed;
+
+public final class BoxScopeOps {
+    public static UiModifier align(hr0 modifier, pf alignment) {
+        return ModifierMaterializer.of(PlainModifier.then(modifier, "align", alignment));
+    }
+
+    private BoxScopeOps() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Intrinsics.areEqual, Modifier.alpha and a one-block modifier factory, as the main screen calls them.
+package unnamed;
+
+public final class CommonOps {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static UiModifier alpha(hr0 modifier, float alpha) {
+        return ModifierMaterializer.of(PlainModifier.then(modifier, "alpha", alpha));
+    }
+
+    public static UiModifier withElement(hr0 modifier, CaseElement element) {
+        return ModifierMaterializer.of(modifier).then(element);
+    }
+
+    private CommonOps() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Companion (EMPTY, inherited).
+package unnamed;
+
+public class ComposerDefaults extends ComposeSlots {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity's ContextAwareHelper (the context it holds).
+package unnamed;
+
+import android.content.Context;
+
+public class ContextHolder {
+    public Context context;
+}

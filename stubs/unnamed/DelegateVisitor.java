@@ -1,0 +1,5 @@
+// Stand-in for an unidentified delegate-visiting callback of a pointer-input node.
+package unnamed;
+
+public interface DelegateVisitor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawContext (its canvas).
+package unnamed;
+
+public class DrawContext {
+    public Drawer canvas = new Drawer();
+}

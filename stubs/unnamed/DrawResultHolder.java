@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawResult (onDraw = its draw block).
+package unnamed;
+
+public class DrawResultHolder {
+    public Object onDraw;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DrawModifierNode.
+package unnamed;
+
+public interface DrawingNode {
+    void draw(DrawReceiver receiver);
+
+    void onMeasured();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the onEditCommand callback ((List<EditCommand>) -> Unit) of Compose's legacy text input.
+package unnamed;
+
+public interface FieldHandler {
+}

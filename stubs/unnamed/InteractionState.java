@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (as the text-field decoration block names it).
+package unnamed;
+
+public interface InteractionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasurable.
+package unnamed;
+
+public interface IntrinsicMeasurable {
+}

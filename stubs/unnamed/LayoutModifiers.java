@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.onGloballyPositioned (nothing is laid out here, so the callback never runs).
+package unnamed;
+
+public final class LayoutModifiers {
+    public static UiModifier withLayoutCallback(hr0 modifier, OneArgBlock onPositioned) {
+        return ModifierMaterializer.of(modifier);
+    }
+
+    private LayoutModifiers() {
+    }
+}

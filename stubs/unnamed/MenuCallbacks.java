@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextActionModeCallback.
+package unnamed;
+
+public class MenuCallbacks {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's IntrinsicMinMax.
+package unnamed;
+
+public enum MinMax {
+    Min,
+    Max
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MotionDurationScaleImpl (scaleState = its scaleFactor).
+package unnamed;
+
+public class MotionScaleConsumer {
+    public final ProgressState scaleState = new ProgressState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState<T>.
+package unnamed;
+
+public interface MutableStateSource extends StateSource, nt0 {
+}

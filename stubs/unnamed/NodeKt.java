@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static holder of Compose node helpers (requireLayoutNode, requireCoordinator; UI members added by their users).
+package unnamed;
+
+public final class NodeKt {
+    public static vi0 requireLayoutNode(Object node) {
+        return new vi0();
+    }
+
+    public static InputCoordinator requireCoordinator(Object node, int kind) {
+        return new InputCoordinator();
+    }
+
+    /** rememberComposableLambda under the dialogs' name. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ComposeUtils.areEqual(first, second);
+    }
+}

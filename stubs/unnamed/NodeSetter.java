@@ -1,0 +1,5 @@
+// Stand-in for Compose's node property setter (ComposeUiNode.SetModifier and the like).
+package unnamed;
+
+public interface NodeSetter extends da {
+}

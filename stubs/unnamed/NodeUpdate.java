@@ -1,0 +1,5 @@
+// Stand-in for Compose's node block (Node.() -> Unit).
+package unnamed;
+
+public interface NodeUpdate extends i4 {
+}

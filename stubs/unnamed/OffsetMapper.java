@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping (originalToTransformed as mapOffset).
+package unnamed;
+
+public interface OffsetMapper {
+    int mapOffset(int offset);
+}

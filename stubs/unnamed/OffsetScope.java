@@ -1,0 +1,5 @@
+// Stand-in for an unidentified pointer-position scope of a pointer-input node.
+package unnamed;
+
+public interface OffsetScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Shader.
+package unnamed;
+
+public interface PaintShader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics PathEffect.
+package unnamed;
+
+public interface PathEffectSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' LockFreeLinkedListNode.
+package unnamed;
+
+public class RecordEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl (endRestartGroup's result).
+package unnamed;
+
+public class RestartScope extends ScopeRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (the padding a Scaffold hands its content).
+package unnamed;
+
+public interface ScaffoldPadding {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OwnerScope.
+package unnamed;
+
+public interface ScopeOwner {
+    boolean isValidScope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a captured local of a suspend function frame (SuspendDelayCall.scope).
+package unnamed;
+
+public final class ScopeRef {
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation's rememberScrollState and verticalScroll, as the main screen calls them.
+package unnamed;
+
+public final class ScrollOps {
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return Controls.rememberScrollState(composer);
+    }
+
+    public static UiModifier verticalScroll(hr0 modifier, ScrollPosition state) {
+        return Controls.verticalScroll(modifier, state);
+    }
+
+    private ScrollOps() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavBackStackEntry (destination).
+package unnamed;
+
+public class ScrollTarget {
+    public Object destination;
+}

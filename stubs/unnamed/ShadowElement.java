@@ -1,0 +1,12 @@
+// Stand-in for Compose's DropShadowElement (Modifier.dropShadow); drawing only, no effect on the node.
+package unnamed;
+
+public final class ShadowElement extends ModifierElement {
+    public final jb0 shape;
+    public final ShadowSpec shadow;
+
+    public ShadowElement(jb0 shape, ShadowSpec shadow) {
+        this.shape = shape;
+        this.shadow = shadow;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Placeable (measuredSize packed as width/height).
+package unnamed;
+
+public class SizedCoordinator {
+    public long measuredSize;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SizeKt under the combo screens' name.
+package unnamed;
+
+public final class Sizes extends SizeModifiers {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the merged alignment lambda handed to Arrangement.spacedBy; the kind lives in sc.
+package unnamed;
+
+public class SpacingAlignment extends sc {
+    public SpacingAlignment(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State<T>.
+package unnamed;
+
+public interface StateHolder extends ok1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's Text under the dialogs' name.
+package unnamed;
+
+public final class TextComposables extends Texts {
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's CursorAnimationState.
+package unnamed;
+
+public final class ct {
+    public final boolean a;
+
+    public ct(boolean animate) {
+        this.a = animate;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged suspend lambda of Compose's text internals (minified e7).
+package unnamed;
+
+public final class e7 implements g70 {
+    public final Object receiver;
+    public final Object block;
+    public final int variant;
+
+    public e7(Object receiver, Object block, Object completion, int variant) {
+        this.receiver = receiver;
+        this.block = block;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return null;
+    }
+}

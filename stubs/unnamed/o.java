@@ -1,0 +1,42 @@
+// Stand-in for Compose's AbstractClickableNode (minified o; A = onClick).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public abstract class o extends NodeDelegator {
+    public final qs0 interactionSource;
+    public final boolean enabled;
+    public final r60 A;
+
+    public o(qs0 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, Object onClickLabel, Object role, r60 onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.A = onClick;
+    }
+
+    /** onCancelKeyInput / reset. */
+    public void F0() {
+    }
+
+    /** applyAdditionalSemantics. */
+    public void O0(fg1 receiver) {
+    }
+
+    /** The pointer-input node of the clickable. */
+    public pm1 P0() {
+        return null;
+    }
+
+    /** onReset. */
+    public void W0() {
+    }
+
+    /** onClickKeyDownEvent. */
+    public boolean X0(KeyEvent keyEvent) {
+        return false;
+    }
+
+    /** onClickKeyUpEvent. */
+    public void Y0(KeyEvent keyEvent) {
+    }
+}

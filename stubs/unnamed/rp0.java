@@ -1,0 +1,88 @@
+// Stand-in for an R8-merged holder of Compose functions (clip A, background t, padding L/M/O, SubcomposeLayout n, context-menu item b) and two app composables (settings row l, radio row o).
+package unnamed;
+
+public final class rp0 {
+    /** The context-menu item composable (ContextMenuItem), reached as rp0.b.d(...). */
+    public static final MenuItem b = new MenuItem();
+
+    private rp0() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static hr0 A(hr0 modifier, jb0 shape) {
+        return PlainModifier.then(modifier, "clip", shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static hr0 t(hr0 modifier, long color, jb0 shape) {
+        return PlainModifier.then(modifier, "background", color, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static hr0 L(hr0 modifier, float horizontal, float vertical) {
+        return PlainModifier.then(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal, bit 2: vertical is 0). */
+    public static hr0 M(hr0 modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); set bits of defaults (1, 2, 4, 8) leave a side at 0. */
+    public static hr0 O(hr0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PlainModifier.then(modifier, "padding",
+                (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** SubcomposeLayout: a node with the modifier; nothing is measured, so the policy is not run. */
+    public static void n(tl1 state, hr0 modifier, g70 measurePolicy, Composer composer, int changed) {
+        UiNode node = composer.beginNode();
+        node.setModifier(modifier);
+        composer.endNode();
+    }
+
+    /**
+     * App: a row of the More screen. Icon, then the title over the subtitle; a tap anywhere on the
+     * row runs onClick. Bit 4 of defaults leaves modifier at the empty modifier.
+     */
+    public static void l(String title, String subtitle, Object modifier, h11 icon, Palette palette, r60 onClick,
+                         Composer composer, int changed, int defaults) {
+        hr0 base = (defaults & 4) != 0 || modifier == null ? er0.a : (hr0) modifier;
+        UiNode row = composer.beginNode();
+        row.setMeasurePolicy(ya1.a(ih0.e, o2.p, composer, 0));
+        row.setModifier(L(wf0.A(fi1.b(base, 1.0f), true, null, null, onClick, 15), 16.0f, 14.0f));
+        yb0.b(icon, null, fi1.f(er0.a, 22.0f), palette.g, composer, 0);
+        UiNode texts = composer.beginNode();
+        texts.setModifier(O(new lj0(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14));
+        pq1.b(title, null, palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        pq1.b(subtitle, null, palette.T, r10.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** App: a row of the theme dialog. Shows whether it is the selected one; a tap runs onClick. */
+    public static void o(String label, boolean selected, Palette palette, r60 onClick, Composer composer, int changed) {
+        UiNode row = composer.beginNode();
+        row.setMeasurePolicy(ya1.a(ih0.e, o2.p, composer, 0));
+        row.setModifier(L(wf0.A(fi1.b(er0.a, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));
+        row.setChecked(selected, onClick);
+        pq1.b(label, null, selected ? palette.g : palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        composer.endNode();
+    }
+
+    /** Stand-in for foundation's ContextMenuItem composable. */
+    public static final class MenuItem {
+        /** An item: its label and click; leadingIcon (a (Color, Composer, Int) function) is drawn inside it when given. */
+        public void d(String label, Boolean enabled, ar colors, h70 leadingIcon, r60 onClick, Composer composer, int changed) {
+            UiNode node = composer.beginNode();
+            node.setText(label);
+            node.setOnClick(onClick);
+            node.setEnabled(enabled == null || enabled);
+            if (leadingIcon != null) {
+                leadingIcon.invoke(0L, composer, 0);
+            }
+            composer.endNode();
+        }
+    }
+}

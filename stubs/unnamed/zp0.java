@@ -1,0 +1,26 @@
+// Stand-in for Compose's MeasureResult (minified zp0: a = alignmentLines, b = placeChildren, c = height, d = rulers, e = width).
+package unnamed;
+
+import java.util.Map;
+
+public interface zp0 extends MeasureOutcome {
+    Map a();
+
+    void b();
+
+    int c();
+
+    c70 d();
+
+    int e();
+
+    @Override
+    default int width() {
+        return e();
+    }
+
+    @Override
+    default int height() {
+        return c();
+    }
+}

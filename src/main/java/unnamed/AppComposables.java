@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's composables that R8 merged into AppKt: a dialog that shows a text to copy, and the
- * body of the "更多" page with its four entries.
+ * body of the "更多" page with its four entries (written in {@link MoreScreen}).
  */
 public final class AppComposables {
 
@@ -31,33 +31,25 @@ public final class AppComposables {
     }
 
     /**
-     * The "更多" page: a top bar with the back action, then the rows 热门基因, 品系管理, 主题外观
-     * and 使用说明, each running its action.
+     * The "更多" page body with its four entries: hands on to {@link MoreScreen#page}, whose theme
+     * row sets a state; here setting it to true runs onTheme.
      */
     public static void actionsContent(ClickAction onBack, ClickAction onHotGenes, ClickAction onCombos, ClickAction onTheme,
             ClickAction onHelp, Composer composer, int changed) {
-        composer.startReplaceGroup(-2131626754);
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSupport.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-        ComposeSupport.set(composer, NodeSetters.SET_MODIFIER, ModifierMaterializer.materialize(composer, SizeModifiers.FILL_MAX_SIZE));
-        TopBars.topBar("\u66f4\u591a", null, null, null, null, onBack, null, 0L, composer, 0, 186);
-        String[] labels = {"\u70ed\u95e8\u57fa\u56e0", "\u54c1\u7cfb\u7ba1\u7406", "\u4e3b\u9898\u5916\u89c2", "\u4f7f\u7528\u8bf4\u660e"};
-        ClickAction[] actions = {onHotGenes, onCombos, onTheme, onHelp};
-        for (int i = 0; i < labels.length; i++) {
-            Modifier rowModifier = ModifierExt.padding(UiDefaults.clickable(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, null,
-                    actions[i], 15), 16.0F, 14.0F);
-            Texts.text(labels[i], rowModifier, ColorValues.unspecified, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262120);
-        }
-        composer.end(true);
-        composer.end(false);
+        nt0 themeTrigger = new nt0() {
+            @Override
+            public Object getValue() {
+                return Boolean.FALSE;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                if (Boolean.TRUE.equals(value)) {
+                    onTheme.invoke();
+                }
+            }
+        };
+        MoreScreen.page((Palette) composer.consume(Locals.PALETTE), onBack, onHotGenes, onCombos, themeTrigger, onHelp, composer);
     }
 
     private AppComposables() {

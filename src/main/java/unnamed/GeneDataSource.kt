@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.telribex.genecalc.domain.model.CalculationResult
 import com.telribex.genecalc.domain.model.ComboItem
 import com.telribex.genecalc.domain.model.ParentSelection
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +26,7 @@ class GeneDataSource(
 
     private val father = MutableStateFlow<Map<String, ParentSelection>>(emptyMap())
     private val mother = MutableStateFlow<Map<String, ParentSelection>>(emptyMap())
+    private val results = MutableStateFlow<List<CalculationResult>?>(null)
 
     private val dataStore: DataStore<Preferences> by lazy { settingsDataStore(settingsStore.context) }
     private val themeDataStore: DataStore<Preferences> by lazy { settingsDataStore(themeStore.context) }
@@ -69,6 +71,12 @@ class GeneDataSource(
 
     override fun setSelections(parent: String, selections: Map<String, ParentSelection>) {
         (if (parent == "father") father else mother).value = LinkedHashMap(selections)
+    }
+
+    override fun getResults(): StateFlow<List<CalculationResult>?> = results
+
+    override fun setResults(results: List<CalculationResult>) {
+        this.results.value = results
     }
 
     /** The store's data mapped by [PreferencesFlowMapper] variant [variant], without repeats. */

@@ -133,32 +133,43 @@ public final class ScreenLambda implements SuspendFunction {
 
     /** selection/{parent}: the gene-selection screen of one parent ("father" or "mother"); its done action is root.selectionDone(parent). */
     private static void selectionRoute(AppRoot root, RouteEntry entry, Composer composer) {
-        // Gene-selection screen (jobs 3-9): root.selectionViewModel(), entry.getString("parent"), root.selectionDone(parent), root.onBack.
+        String parent = entry.getString("parent");
+        // One view model a visit, so each visit starts from the parent's stored selections.
+        GeneSelectionViewModel viewModel = (GeneSelectionViewModel) entry.viewModel("selection", () -> new GeneSelectionViewModel(root.dataSource));
+        ClickAction onDone = () -> {
+            root.mainViewModel().setGenesFromSelection(parent, ((SelectionUiState) viewModel.getUiState().getValue()).selections);
+            root.nav.popBackStack();
+            return KotlinUnit.INSTANCE;
+        };
+        GeneSelectionScreen.show(viewModel, parent, onDone, root.onBack, composer);
     }
 
     /** result: the calculated offspring. */
     private static void resultRoute(AppRoot root, RouteEntry entry, Composer composer) {
-        // Result screen (jobs 14-15): root.resultViewModel(), root.onBack.
+        ResultScreen.show(root.resultViewModel(), root.onBack, composer);
     }
 
     /** more: the settings list and the theme dialog. */
     private static void moreRoute(AppRoot root, RouteEntry entry, Composer composer) {
-        // More screen (jobs 16-17): root.moreViewModel(), root.onBack, root.onHotGenes, root.onCombos, root.onHelp.
+        MoreScreen.show(root.moreViewModel(), root.onBack, root.onHotGenes, root.onCombos, root.onHelp, composer);
     }
 
     /** hot_genes: the hot-gene switches. */
     private static void hotGenesRoute(AppRoot root, RouteEntry entry, Composer composer) {
-        // Hot-gene settings (jobs 18-19): root.hotGeneViewModel(), root.onBack.
+        HotGeneScreen.show(root.hotGeneViewModel(), root.onBack, composer);
     }
 
     /** combo_settings: the combo list with import and reset. */
     private static void comboSettingsRoute(AppRoot root, RouteEntry entry, Composer composer) {
-        // Combo management (jobs 20-24): root.comboSettingsViewModel(), root.onBack, root.openEditor.
+        ComboScreens.settings(root.comboSettingsViewModel(), root.onBack, root.openEditor, composer);
     }
 
     /** combo_edit?mode=&id=&name=&genes=: the combo editor (mode "add" or "edit"). */
     private static void comboEditRoute(AppRoot root, RouteEntry entry, Composer composer) {
-        // Combo editor (job 22): root.comboEditViewModel(), entry.getString("mode"/"id"/"name"/"genes"), root.onBack (also after saving).
+        // One editor per opening, so no earlier form or refusal shows through.
+        ComboEditViewModel viewModel = (ComboEditViewModel) entry.viewModel(ROUTE_COMBO_EDIT, () -> new ComboEditViewModel(root.dataSource));
+        ComboScreens.edit(viewModel, entry.getString("mode"), entry.getString("id"), entry.getString("name"), entry.getString("genes"), root.onBack,
+                composer);
     }
 
     /** help: the usage guide. */
@@ -257,9 +268,17 @@ public final class ScreenLambda implements SuspendFunction {
             };
         }
 
-        /** The calculation (job 13) is run from here: it sets the main view model's calculating flag while it works. */
+        /**
+         * 开始计算 (job 13): unless one is already running, calculates the current selections off the
+         * main thread, then opens the result. The answer (a Deferred) completes with false when
+         * there are too many combinations.
+         */
         private Object calculate() {
-            return KotlinUnit.INSTANCE;
+            MainViewModel main = mainViewModel();
+            if (((ParentState) main.getUiState().getValue()).isCalculating) {
+                return KotlinUnit.INSTANCE;
+            }
+            return OffspringCalculationKt.calculateOffspringOf(main, dataSource, navigateTo(ROUTE_RESULT));
         }
 
         MainViewModel mainViewModel() {

@@ -5,6 +5,11 @@ package unnamed;
  * by its label.
  */
 public final class TopBars {
+    /**
+     * An {@link ActionItem} a screen provides for the bars inside it whose call names no action
+     * (the combo editor's 保存); a bar given its own action ignores it.
+     */
+    public static final LocalKey ACTION = new LocalKey();
 
     /**
      * title is the bar's text. actionIcon and actionLabel describe the action; onAction may be
@@ -42,6 +47,11 @@ public final class TopBars {
         composer.end(false);
         Texts.text(title, ModifierExt.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F), titleColor, TextUnits.sp(18), TextWeight.HEADER, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 258024);
+        if (onAction == null && composer.consume(ACTION) instanceof ActionItem) {
+            ActionItem provided = (ActionItem) composer.consume(ACTION);
+            actionLabel = provided.label;
+            onAction = provided.action;
+        }
         // The action, shown by its label (the icon's content description).
         if (onAction != null) {
             composer.startReplaceGroup(-1528997117);

@@ -1,0 +1,323 @@
+package unnamed;
+
+import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The gene-selection screen of one parent (route selection/{parent}): the top bar with search,
+ * the category tabs or the search results, the gene rows and preset cards, the selection bar
+ * ({@link ComposeLambda} variant 2), the selected-loci sheet ({@link ComboScreenContent} kind 2),
+ * the clear-all alert and the first-visit guide. The parts are one class, picked by kind: 0 top
+ * bar, 1 bottom bar, 2 body, 3 sheet chips, 4 preset card, 5 gene row, 6 category title.
+ */
+public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunction {
+    static final String[] CATEGORIES = {"presets", "allelic", "recessive", "dominant", "incomplete"};
+    static final String[] TITLES = {"常见品系", "等位基因组", "隐性基因", "显性基因", "不完全显性"};
+
+    private final int kind;
+    private final GeneSelectionViewModel viewModel;
+    private final StateSource uiState;
+    private final Palette palette;
+    /** The refusal notice shown under the tabs (a String, or null). */
+    private final ComposeState notice;
+    private final Object data;
+
+    GeneSelectionScreen(int kind, GeneSelectionViewModel viewModel, StateSource uiState, Palette palette, ComposeState notice, Object data) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.palette = palette;
+        this.notice = notice;
+        this.data = data;
+    }
+
+    /** The whole screen; onDone runs after the selections are saved, onBack goes back. */
+    public static void show(GeneSelectionViewModel viewModel, String parent, ClickAction onDone, ClickAction onBack, Composer composer) {
+        composer.startReplaceGroup(-907211320);
+        Palette palette = (Palette) composer.consume(Locals.PALETTE);
+        StateSource uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
+        Object notice = composer.rememberedValue();
+        if (notice == ComposeSlots.EMPTY) {
+            notice = new ComposeState(null);
+            composer.updateRememberedValue(notice);
+        }
+        // On entry (and when the parent changes) the view model takes the parent and loads its selections.
+        Effects.launchedEffect(parent, new GeneSelectionCoroutine(viewModel, parent, null), composer);
+        String title = ("father".equals(parent) ? "父本" : "母本") + "基因";
+        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE,
+                ComposeUtils.composableLambda(-907208101, new GeneSelectionScreen(0, viewModel, uiState, palette, null, new Object[] {title, onBack}), composer),
+                ComposeUtils.composableLambda(-907207002, new GeneSelectionScreen(1, viewModel, uiState, palette, null, onDone), composer),
+                palette.background,
+                ComposeUtils.composableLambda(-907205903, new GeneSelectionScreen(2, viewModel, uiState, palette, (ComposeState) notice, null), composer),
+                composer, 0);
+        SelectionUiState state = (SelectionUiState) uiState.getValue();
+        ClickAction closeSheet = () -> {
+            viewModel.setShowActionSheet(false);
+            return KotlinUnit.INSTANCE;
+        };
+        if (state.showActionSheet) {
+            composer.startReplaceGroup(-907203611);
+            UiNode sheet = composer.beginNode();
+            sheet.setSheet(true, closeSheet);
+            sheet.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, ShapeFactory.rounded(16.0F)), 16.0F));
+            ComposableFunction chips = state.selections.isEmpty() ? null : new GeneSelectionScreen(3, viewModel, uiState, palette, null, null);
+            List<ActionItem> items = Collections.singletonList(new ActionItem("清空全部", () -> {
+                viewModel.setShowClearAlert(true);
+                return KotlinUnit.INSTANCE;
+            }));
+            new ComboScreenContent("已选基因", palette, chips, items, closeSheet).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            composer.endNode();
+        } else {
+            composer.startReplaceGroup(-907203612);
+        }
+        composer.end(false);
+        if (state.showClearAlert) {
+            composer.startReplaceGroup(-907202513);
+            ClickAction dismiss = () -> {
+                viewModel.setShowClearAlert(false);
+                return KotlinUnit.INSTANCE;
+            };
+            ClickAction confirm = () -> {
+                viewModel.clearAllGenes();
+                viewModel.setShowClearAlert(false);
+                return KotlinUnit.INSTANCE;
+            };
+            InteractionUi.confirmDialog("清空全部", "确定清空已选的全部基因吗？", "清空", true, confirm, dismiss, composer, 0);
+        } else {
+            composer.startReplaceGroup(-907202514);
+        }
+        composer.end(false);
+        if (state.showGuide) {
+            composer.startReplaceGroup(-907201415);
+            ClickAction skip = () -> {
+                viewModel.dismissGuide();
+                return KotlinUnit.INSTANCE;
+            };
+            UiNode guide = composer.beginNode();
+            guide.setDialog(true, skip);
+            guide.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, ShapeFactory.rounded(16.0F)), 24.0F));
+            Texts.text("选择基因", null, palette.textPrimary, TextUnits.sp(18), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262058);
+            Texts.text("点击基因右侧的选项选择基因型，再点一次取消；每个位点只能选一种，最多 10 个位点。选好后点「完成」。",
+                    ModifierKit.paddingMasked(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 20.0F, 5), palette.textSecondary, TextUnits.sp(14), null, null,
+                    0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 24630, 48, 260072);
+            Buttons.textButton(skip, null, true, null, null, null,
+                    ComposeUtils.composableLambda(-907200316, new GeneticsSectionContent(palette, 4), composer), composer, 0, 510);
+            composer.endNode();
+        } else {
+            composer.startReplaceGroup(-907201416);
+        }
+        composer.end(false);
+        composer.end(false);
+    }
+
+    /** Top bar and bottom bar: (composer, changed). */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SelectionUiState state = (SelectionUiState) uiState.getValue();
+        if (kind == 0) {
+            Object[] bar = (Object[]) data;
+            boolean expanded = state.isSearchExpanded;
+            ClickAction toggleSearch = () -> {
+                viewModel.setSearchExpanded(!expanded);
+                return KotlinUnit.INSTANCE;
+            };
+            TopBars.topBar((String) bar[0], null, null, null, expanded ? "收起" : "搜索", (ClickAction) bar[1], toggleSearch, palette.textPrimary,
+                    composer, 0, 6);
+        } else {
+            openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+                    ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F));
+            new ComposeLambda(palette, viewModel, data, uiState, 2).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** Body, sheet chips and list items: (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        switch (kind) {
+            case 2:
+                body(composer);
+                break;
+            case 3:
+                Layouts.flowRow(ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F), Arrangements.START, Arrangements.START,
+                        null, 0, 0, ComposeUtils.composableLambda(-907196002, new ScreenContentLambda(5, uiState, viewModel), composer), composer, 0, 0);
+                break;
+            case 4: {
+                GenePreset preset = (GenePreset) data;
+                ClickAction apply = () -> {
+                    notice.setValue(viewModel.applyPreset(preset) ? null : "加入「" + preset.name + "」会超过 10 个位点，未添加");
+                    return KotlinUnit.INSTANCE;
+                };
+                openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
+                        ModifierKit.paddingAll(ModifierKit.background(UiDefaults.clickable(ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                                16.0F, 4.0F), false, null, null, apply, 15), palette.cardBackground, ShapeFactory.rounded(12.0F)), 12.0F));
+                Texts.text(preset.name, null, palette.textPrimary, TextUnits.sp(16), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        1597446, 0, 262058);
+                Layouts.flowRow(ModifierKit.paddingMasked(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), Arrangements.START, Arrangements.START, null, 0, 0,
+                        ComposeUtils.composableLambda(-907193804, new ScreenContentLambda(4, preset, palette), composer), composer, 0, 0);
+                composer.end(true);
+                break;
+            }
+            case 5:
+                geneRow((AlleleOption) data, composer);
+                break;
+            default:
+                Texts.text((String) data, PaddingModifiers.padding(base, 16.0F, 16.0F, 16.0F, 12.0F), palette.titleColor, TextUnits.sp(20),
+                        FontWeightValue.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                break;
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The search field or the tabs, the notice, then the list of the active category or of the search results. */
+    private void body(Composer composer) {
+        SelectionUiState state = (SelectionUiState) uiState.getValue();
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), SizeModifiers.FILL_MAX_SIZE);
+        boolean searching = state.isSearchExpanded;
+        if (searching) {
+            composer.startReplaceGroup(-907190501);
+            ValueCallback onChange = value -> {
+                viewModel.setSearchKeyword((String) value);
+                return KotlinUnit.INSTANCE;
+            };
+            TextFields.basicTextField(state.searchKeyword, onChange, ModifierKit.paddingAll(ModifierKit.background(ModifierKit.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), palette.inputBackground, ShapeFactory.rounded(10.0F)), 12.0F), false, null, null,
+                    null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+            composer.startReplaceGroup(state.searchKeyword.isEmpty() ? -907190511 : -907190512);
+            if (state.searchKeyword.isEmpty()) {
+                Texts.text("输入基因或品系名称", ModifierKit.paddingSymmetric(base, 16.0F, 0.0F), palette.T, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262120);
+            }
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-907189402);
+            openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+                    ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 4.0F));
+            for (int i = 0; i < CATEGORIES.length; i++) {
+                String category = CATEGORIES[i];
+                Integer count = state.categoryCounts.get(category);
+                ClickAction select = () -> {
+                    viewModel.setActiveCategory(category);
+                    return KotlinUnit.INSTANCE;
+                };
+                UiNode tab = composer.beginNode();
+                tab.setModifier(ModifierKit.paddingSymmetric(base, 8.0F, 6.0F));
+                tab.setText(TITLES[i] + " " + (count != null ? count : 0));
+                tab.setChecked(category.equals(state.activeCategory), select);
+                composer.endNode();
+            }
+            composer.end(true);
+        }
+        composer.end(false);
+        String message = (String) notice.getValue();
+        if (message != null) {
+            composer.startReplaceGroup(-907187203);
+            Texts.text(message, ModifierKit.paddingSymmetric(base, 16.0F, 6.0F), palette.m, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262120);
+        } else {
+            composer.startReplaceGroup(-907187204);
+        }
+        composer.end(false);
+        Map<String, List<Object>> sections;
+        if (searching && !state.searchKeyword.isEmpty()) {
+            sections = viewModel.searchResults(state.searchKeyword);
+        } else {
+            String active = state.activeCategory;
+            List<?> list = "presets".equals(active) ? state.presets : PresetCatalog.categories.get(active);
+            sections = Collections.singletonMap(active, list == null ? Collections.emptyList() : (List<Object>) list);
+        }
+        if (sections.isEmpty()) {
+            composer.startReplaceGroup(-907185005);
+            Texts.text("没有找到相关基因", ModifierKit.paddingAll(base, 24.0F), palette.textSecondary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262120);
+        } else {
+            composer.startReplaceGroup(-907185006);
+            OneArgBlock content = listScope -> {
+                LazyListScope lazy = (LazyListScope) listScope;
+                for (Map.Entry<String, List<Object>> section : sections.entrySet()) {
+                    String category = section.getKey();
+                    int index = java.util.Arrays.asList(CATEGORIES).indexOf(category);
+                    // The two recovered section titles; the other categories get a title of the same look.
+                    Object header = index == 0 ? new GeneticsSectionContent(palette, 5) : index == 1 ? new GeneticsSectionContent(palette, 3)
+                            : new GeneSelectionScreen(6, viewModel, uiState, palette, notice, TITLES[index]);
+                    lazy.item("title:" + category, null, header);
+                    String group = null;
+                    int position = 0;
+                    for (Object entry : section.getValue()) {
+                        if (entry instanceof GenePreset) {
+                            lazy.item("preset:" + position++, null, new GeneSelectionScreen(4, viewModel, uiState, palette, notice, entry));
+                            continue;
+                        }
+                        AlleleOption option = (AlleleOption) entry;
+                        // Rows of one allelic locus are grouped under the locus name.
+                        if (!option.name.equals(option.label) && !option.name.equals(group)) {
+                            lazy.item("group:" + option.name, null, new GeneSelectionScreen(6, viewModel, uiState, palette, notice, option.name));
+                        }
+                        group = option.name;
+                        lazy.item("gene:" + option.locusKey + ":" + option.label, null, new GeneSelectionScreen(5, viewModel, uiState, palette, notice, option));
+                    }
+                }
+                return KotlinUnit.INSTANCE;
+            };
+            LazyListScope.lazyColumn(new WeightModifier(1.0F, true), content, composer);
+        }
+        composer.end(false);
+        composer.end(true);
+    }
+
+    /** One gene: its name, then one segment per genotype; a tap selects or deselects that genotype. */
+    private void geneRow(AlleleOption option, Composer composer) {
+        SelectionUiState state = (SelectionUiState) uiState.getValue();
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+                ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F));
+        Texts.text(option.label, new WeightModifier(1.0F, true), palette.textPrimary, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 258024);
+        for (int i = 0; i < option.parts.size(); i++) {
+            String genotype = option.parts.get(i);
+            int segment = i;
+            boolean selected = state.selections.containsKey(genotype);
+            ClickAction toggle = () -> {
+                Map<?, ?> before = ((SelectionUiState) viewModel.getUiState().getValue()).selections;
+                viewModel.onSegmentChange(option.locusKey, genotype, segment);
+                // The view model leaves the map untouched only when it refuses an eleventh locus.
+                boolean refused = before == ((SelectionUiState) viewModel.getUiState().getValue()).selections;
+                notice.setValue(refused ? "最多选择 10 个位点" : null);
+                return KotlinUnit.INSTANCE;
+            };
+            UiNode node = composer.beginNode();
+            node.setModifier(ModifierKit.paddingSymmetric(ModifierKit.background(base, selected ? palette.accent : palette.inputBackground,
+                    ShapeFactory.rounded(8.0F)), 10.0F, 6.0F));
+            node.setText(genotype);
+            node.setChecked(selected, toggle);
+            composer.endNode();
+        }
+        composer.end(true);
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller closes it with end(true). */
+    private static void openNode(Composer composer, MeasurePolicy policy, hr0 modifier) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap locals = composer.currentLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeCompanion.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
+        NodeUpdates.set(composer, UiNodeCompanion.SET_LOCAL_MAP, locals);
+        NodeUpdates.setKeyAndUpdate(keyHash, composer, UiNodeCompanion.SET_KEY_HASH, composer, UiNodeCompanion.UPDATE_KEY);
+        NodeUpdates.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+    }
+}

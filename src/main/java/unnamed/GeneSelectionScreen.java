@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunction {
     static final String[] CATEGORIES = {"presets", "allelic", "recessive", "dominant", "incomplete"};
-    static final String[] TITLES = {"常见品系", "等位基因组", "隐性基因", "显性基因", "不完全显性"};
+    static final String[] TITLES = {"\u5e38\u89c1\u54c1\u7cfb", "\u7b49\u4f4d\u57fa\u56e0\u7ec4", "\u9690\u6027\u57fa\u56e0", "\u663e\u6027\u57fa\u56e0", "\u4e0d\u5b8c\u5168\u663e\u6027"};
 
     private final int kind;
     private final GeneSelectionViewModel viewModel;
@@ -46,7 +46,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
         }
         // On entry (and when the parent changes) the view model takes the parent and loads its selections.
         Effects.launchedEffect(parent, new GeneSelectionCoroutine(viewModel, parent, null), composer);
-        String title = ("father".equals(parent) ? "父本" : "母本") + "基因";
+        String title = ("father".equals(parent) ? "\u7236\u672c" : "\u6bcd\u672c") + "\u57fa\u56e0";
         Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE,
                 ComposeUtils.composableLambda(-907208101, new GeneSelectionScreen(0, viewModel, uiState, palette, null, new Object[] {title, onBack}), composer),
                 ComposeUtils.composableLambda(-907207002, new GeneSelectionScreen(1, viewModel, uiState, palette, null, onDone), composer),
@@ -64,11 +64,11 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             sheet.setSheet(true, closeSheet);
             sheet.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, ShapeFactory.rounded(16.0F)), 16.0F));
             ComposableFunction chips = state.selections.isEmpty() ? null : new GeneSelectionScreen(3, viewModel, uiState, palette, null, null);
-            List<ActionItem> items = Collections.singletonList(new ActionItem("清空全部", () -> {
+            List<ActionItem> items = Collections.singletonList(new ActionItem("\u6e05\u7a7a\u5168\u90e8", () -> {
                 viewModel.setShowClearAlert(true);
                 return KotlinUnit.INSTANCE;
             }));
-            new ComboScreenContent("已选基因", palette, chips, items, closeSheet).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            new ComboScreenContent("\u5df2\u9009\u57fa\u56e0", palette, chips, items, closeSheet).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             composer.endNode();
         } else {
             composer.startReplaceGroup(-907203612);
@@ -85,7 +85,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 viewModel.setShowClearAlert(false);
                 return KotlinUnit.INSTANCE;
             };
-            InteractionUi.confirmDialog("清空全部", "确定清空已选的全部基因吗？", "清空", true, confirm, dismiss, composer, 0);
+            InteractionUi.confirmDialog("\u6e05\u7a7a\u5168\u90e8", "\u786e\u5b9a\u6e05\u7a7a\u5df2\u9009\u7684\u5168\u90e8\u57fa\u56e0\u5417\uff1f", "\u6e05\u7a7a", true, confirm, dismiss, composer, 0);
         } else {
             composer.startReplaceGroup(-907202514);
         }
@@ -99,9 +99,9 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             UiNode guide = composer.beginNode();
             guide.setDialog(true, skip);
             guide.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, ShapeFactory.rounded(16.0F)), 24.0F));
-            Texts.text("选择基因", null, palette.textPrimary, TextUnits.sp(18), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("\u9009\u62e9\u57fa\u56e0", null, palette.textPrimary, TextUnits.sp(18), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            Texts.text("点击基因右侧的选项选择基因型，再点一次取消；每个位点只能选一种，最多 10 个位点。选好后点「完成」。",
+            Texts.text("\u70b9\u51fb\u57fa\u56e0\u53f3\u4fa7\u7684\u9009\u9879\u9009\u62e9\u57fa\u56e0\u578b\uff0c\u518d\u70b9\u4e00\u6b21\u53d6\u6d88\uff1b\u6bcf\u4e2a\u4f4d\u70b9\u53ea\u80fd\u9009\u4e00\u79cd\uff0c\u6700\u591a 10 \u4e2a\u4f4d\u70b9\u3002\u9009\u597d\u540e\u70b9\u300c\u5b8c\u6210\u300d\u3002",
                     ModifierKit.paddingMasked(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 20.0F, 5), palette.textSecondary, TextUnits.sp(14), null, null,
                     0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 24630, 48, 260072);
             Buttons.textButton(skip, null, true, null, null, null,
@@ -126,7 +126,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 viewModel.setSearchExpanded(!expanded);
                 return KotlinUnit.INSTANCE;
             };
-            TopBars.topBar((String) bar[0], null, null, null, expanded ? "收起" : "搜索", (ClickAction) bar[1], toggleSearch, palette.textPrimary,
+            TopBars.topBar((String) bar[0], null, null, null, expanded ? "\u6536\u8d77" : "\u641c\u7d22", (ClickAction) bar[1], toggleSearch, palette.textPrimary,
                     composer, 0, 6);
         } else {
             openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
@@ -153,7 +153,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             case 4: {
                 GenePreset preset = (GenePreset) data;
                 ClickAction apply = () -> {
-                    notice.setValue(viewModel.applyPreset(preset) ? null : "加入「" + preset.name + "」会超过 10 个位点，未添加");
+                    notice.setValue(viewModel.applyPreset(preset) ? null : "\u52a0\u5165\u300c" + preset.name + "\u300d\u4f1a\u8d85\u8fc7 10 \u4e2a\u4f4d\u70b9\uff0c\u672a\u6dfb\u52a0");
                     return KotlinUnit.INSTANCE;
                 };
                 openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
@@ -194,7 +194,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                     null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             composer.startReplaceGroup(state.searchKeyword.isEmpty() ? -907190511 : -907190512);
             if (state.searchKeyword.isEmpty()) {
-                Texts.text("输入基因或品系名称", ModifierKit.paddingSymmetric(base, 16.0F, 0.0F), palette.T, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
+                Texts.text("\u8f93\u5165\u57fa\u56e0\u6216\u54c1\u7cfb\u540d\u79f0", ModifierKit.paddingSymmetric(base, 16.0F, 0.0F), palette.T, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262120);
             }
             composer.end(false);
@@ -237,7 +237,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
         }
         if (sections.isEmpty()) {
             composer.startReplaceGroup(-907185005);
-            Texts.text("没有找到相关基因", ModifierKit.paddingAll(base, 24.0F), palette.textSecondary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("\u6ca1\u6709\u627e\u5230\u76f8\u5173\u57fa\u56e0", ModifierKit.paddingAll(base, 24.0F), palette.textSecondary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262120);
         } else {
             composer.startReplaceGroup(-907185006);
@@ -291,7 +291,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 viewModel.onSegmentChange(option.locusKey, genotype, segment);
                 // The view model leaves the map untouched only when it refuses an eleventh locus.
                 boolean refused = before == ((SelectionUiState) viewModel.getUiState().getValue()).selections;
-                notice.setValue(refused ? "最多选择 10 个位点" : null);
+                notice.setValue(refused ? "\u6700\u591a\u9009\u62e9 10 \u4e2a\u4f4d\u70b9" : null);
                 return KotlinUnit.INSTANCE;
             };
             UiNode node = composer.beginNode();

@@ -29,7 +29,15 @@ public class MoreScreenTest {
         return Pattern.compile("\\[x\\][^\\n]*\\n\\s*" + label + "\\n").matcher(screen).find();
     }
 
+    /** Whether the page shows the colour as its background, waiting a while (a theme write does not change the text). */
     private boolean background(long color) {
+        for (int i = 0; i < 50 && !shows(color); i++) {
+            app.settle();
+        }
+        return shows(color);
+    }
+
+    private boolean shows(long color) {
         for (UiNode node : app.host().getRoot().flatten()) {
             if (node.modifier instanceof ModifierElement) {
                 for (ModifierElement element : ((ModifierElement) node.modifier).elements()) {

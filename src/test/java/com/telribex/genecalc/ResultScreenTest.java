@@ -42,8 +42,8 @@ public class ResultScreenTest {
     @Test
     public void calculateAndRead() {
         app.start().tap("添加父本基因").tap("跳过引导").tap("隐白化红").tap("不完全显性").tap("红衣").tap("完成")
-                .tap("添加母本基因").tap("隐白化红").tap("隐性基因").tap("隐炭黑").tap("完成").tap("开始计算");
-        String screen = app.screen();
+                .tap("添加母本基因").tap("隐白化红").tap("隐性基因").tap("隐炭黑").tap("完成");
+        String screen = calculate();
         assertTrue(screen, screen.contains("计算结果") && screen.contains("热门表现型"));
         List<CalculationResult> expected = CalculatorEngineKt.calculateOffspring(pick("隐白化红", "红衣"), pick("隐白化红", "隐炭黑"),
                 GeneDatabaseKt.buildDefaultComboItems(), null);
@@ -71,9 +71,7 @@ public class ResultScreenTest {
         app.start();
         select("father", HETS);
         select("mother", HETS);
-        long t0 = System.currentTimeMillis();
-        String screen = app.tap("开始计算").screen();
-        System.err.println("DEBUG " + (System.currentTimeMillis() - t0) + "\n" + screen);
+        String screen = calculate();
         assertEquals("组合过多，无法计算", ShadowToast.getTextOfLatestToast());
         assertTrue(screen, screen.contains("开始计算 [button]") && !screen.contains("计算结果"));
     }
@@ -82,12 +80,14 @@ public class ResultScreenTest {
     public void guideDismissedForGood() {
         app.start();
         select("father", "隐白化红");
-        assertTrue(app.tap("开始计算").screen().contains("跳过引导"));
-        String screen = app.tap("跳过引导").screen();
+        calculate();
+        String screen = screenWith("跳过引导");
+        assertTrue(screen, screen.contains("跳过引导"));
+        screen = app.tap("跳过引导").screen();
         assertFalse(screen, screen.contains("跳过引导"));
         app.back().restart();
         select("mother", "隐炭黑");
-        screen = app.tap("开始计算").screen();
+        screen = calculate();
         assertTrue(screen, screen.contains("计算结果") && !screen.contains("跳过引导"));
     }
 
@@ -113,8 +113,24 @@ public class ResultScreenTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        long t0 = System.currentTimeMillis();
         app.settle();
-        System.err.println("DEBUG settle " + (System.currentTimeMillis() - t0));
+    }
+
+    /** Taps 开始计算 and waits while 计算中… shows. */
+    private String calculate() {
+        String screen = app.tap("开始计算").screen();
+        for (int i = 0; i < 100 && screen.contains("计算中…"); i++) {
+            screen = app.screen();
+        }
+        return screen;
+    }
+
+    /** The screen once it shows text (the stored guide flag is read in the background), or after a few tries. */
+    private String screenWith(String text) {
+        String screen = app.screen();
+        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+            screen = app.screen();
+        }
+        return screen;
     }
 }

@@ -61,7 +61,10 @@ public final class AppDriver {
         return this;
     }
 
-    /** Runs the main looper until the screen has stayed the same for a while (at most 10 s). */
+    /**
+     * Runs the main looper until the screen has stayed the same for a while and no coroutine worker is busy
+     * (at most 10 s).
+     */
     public void settle() {
         String last = null;
         int stable = 0;
@@ -76,8 +79,18 @@ public final class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idle();
             String now = host().dump();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !workerBusy() ? stable + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a kotlinx.coroutines worker thread (Dispatchers.Default and IO) is running a task. */
+    private static boolean workerBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }

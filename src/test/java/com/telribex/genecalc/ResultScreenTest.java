@@ -11,22 +11,14 @@ import com.telribex.genecalc.domain.model.GeneDatabaseKt;
 import com.telribex.genecalc.domain.model.HetGene;
 import com.telribex.genecalc.domain.model.ParentSelection;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.ComposeHostView;
-import unnamed.ComposeSlot;
-import unnamed.GeneDataSource;
-import unnamed.ScreenLambda;
 
 /** Jobs 13-15: 开始计算, reading the results, the too-many-combinations message, and the result guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,9 +71,9 @@ public class ResultScreenTest {
     @Test
     public void guideDismissedForGood() {
         app.start();
-        select("father", "隐白化红");
+        select("father", "隐炭黑");
         calculate();
-        String screen = screenWith("跳过引导");
+        String screen = app.screen();
         assertTrue(screen, screen.contains("跳过引导"));
         screen = app.tap("跳过引导").screen();
         assertFalse(screen, screen.contains("跳过引导"));
@@ -99,38 +91,16 @@ public class ResultScreenTest {
         return Arrays.asList(picks);
     }
 
-    /** Puts the parent's selections straight into the app's repository (ten picks a parent would be many taps). */
+    /** Picks recessive hets for the parent through the selection screen. */
     private void select(String parent, String... labels) {
-        Map<String, ParentSelection> map = new LinkedHashMap<>();
-        for (ParentSelection selection : pick(labels)) {
-            map.put(selection.getOptionLabel(), selection);
-        }
-        try {
-            Field content = ComposeHostView.class.getDeclaredField("content");
-            content.setAccessible(true);
-            ScreenLambda root = (ScreenLambda) ((ComposeSlot) content.get(app.host())).block;
-            ((GeneDataSource) root.second).setSelections(parent, map);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        app.settle();
+        app.tap(parent.equals("father") ? "添加父本基因" : "添加母本基因");
+        if (app.screen().contains("跳过引导")) app.tap("跳过引导");
+        app.tap("隐性基因");
+        for (String label : labels) app.tap(label);
+        app.tap("完成");
     }
 
-    /** Taps 开始计算 and waits while 计算中… shows. */
     private String calculate() {
-        String screen = app.tap("开始计算").screen();
-        for (int i = 0; i < 100 && screen.contains("计算中…"); i++) {
-            screen = app.screen();
-        }
-        return screen;
-    }
-
-    /** The screen once it shows text (the stored guide flag is read in the background), or after a few tries. */
-    private String screenWith(String text) {
-        String screen = app.screen();
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
-            screen = app.screen();
-        }
-        return screen;
+        return app.tap("开始计算").screen();
     }
 }

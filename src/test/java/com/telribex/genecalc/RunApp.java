@@ -9,11 +9,12 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The console that starts the app (./start). Robolectric is entered only through a JUnit runner, so a plain
  * main hands one method to JUnitCore. Commands from standard input: tap TEXT, type TEXT, back, restart,
- * screen, quit; the screen is printed after each.
+ * screen, quit; the screen is printed after each, after a toast that the command brought up.
  */
 public final class RunApp {
     private RunApp() {}
@@ -24,6 +25,7 @@ public final class RunApp {
         public void run() throws Exception {
             AppDriver app = new AppDriver().start();
             System.out.println(app.screen());
+            int toasts = 0;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 line = line.trim();
@@ -37,7 +39,12 @@ public final class RunApp {
                     else if (line.equals("back")) app.back();
                     else if (line.equals("restart")) app.restart();
                     else if (!line.equals("screen")) System.out.println("commands: tap TEXT, type TEXT, back, restart, screen, quit");
-                    System.out.println(app.screen());
+                    String screen = app.screen();
+                    if (ShadowToast.shownToastCount() > toasts) {
+                        toasts = ShadowToast.shownToastCount();
+                        System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+                    }
+                    System.out.println(screen);
                 } catch (AssertionError e) {
                     System.out.println(e.getMessage());
                 }

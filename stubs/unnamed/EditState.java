@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EditState {
-    public ParcelableMutableState focus = new ParcelableMutableState(Boolean.FALSE, CalculationEmpty.l);
-    public ParcelableMutableState show = new ParcelableMutableState(Boolean.FALSE, CalculationEmpty.l);
+    public ParcelableMutableState focus = StateFactory.mutableState(Boolean.FALSE);
+    public ParcelableMutableState show = StateFactory.mutableState(Boolean.FALSE);
     public InputListener listener;
     public EditProcessor dataSource;
     public ValueCallback onValueChange;

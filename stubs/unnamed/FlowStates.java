@@ -38,12 +38,12 @@ public final class FlowStates {
 
     static final class Collector implements Composer.RememberObserver {
         final Flow<?> flow;
-        final ComposeState state;
+        final ParcelableMutableState state;
         private CoroutineScope scope;
 
         Collector(Flow<?> flow, Object initial) {
             this.flow = flow;
-            this.state = new ComposeState(initial);
+            this.state = StateFactory.mutableState(initial);
         }
 
         @Override

@@ -7,7 +7,7 @@ public class InteractionUtils {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of mask leaves enabled true. */
     public static UiModifier clickable(hr0 modifier, boolean enabled, Object onClickLabel, Object role, ClickAction onClick, int mask) {
-        return ModifierMaterializer.of(modifier).then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+        return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
     /** The body of rememberCoroutineScope: a scope on the main thread. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class StateFactory {
-    public static MutableStateSource mutableState(Object initial) {
-        return new ComposeState(initial);
+    /** mutableStateOf(initial): the first commit's snapshot state with the structural-equality policy. */
+    public static ParcelableMutableState mutableState(Object initial) {
+        return new ParcelableMutableState(initial, CalculationEmpty.l);
     }
 
     private StateFactory() {

@@ -18,7 +18,7 @@ public final class rc {
 
     /** mutableStateOf(value). */
     public static StateSource K(Object value) {
-        return new ComposeState(value);
+        return StateFactory.mutableState(value);
     }
 
     /**

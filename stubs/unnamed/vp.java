@@ -3,7 +3,7 @@ package unnamed;
 
 public final class vp {
     public static final LocalKey w = LocalKey.withDefault(Boolean.TRUE);
-    public static final LocalKey t = LocalKey.withDefault(new kl0(new ComposeState(Boolean.TRUE)));
+    public static final LocalKey t = LocalKey.withDefault(new kl0(StateFactory.mutableState(Boolean.TRUE)));
 
     private vp() {
     }

@@ -5,18 +5,16 @@ public final class z30 {
     private z30() {
     }
 
-    /** Spacer: an empty node carrying the modifier. */
+    /** Spacer. */
     public static void g(Composer composer, hr0 modifier) {
-        UiNode node = composer.beginNode();
-        node.setModifier(modifier);
-        composer.endNode();
+        Layouts.spacer(composer, modifier);
     }
 
     /** collectIsPressedAsState: there are no press interactions in the stand-in engine, so never pressed. */
     public static ok1 u(qs0 interactionSource, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
-            state = new ComposeState(Boolean.FALSE);
+            state = StateFactory.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(state);
         }
         return (ok1) state;

@@ -59,15 +59,15 @@ public final class ComboScreens {
     private static void importDialog(ComboSettingsViewModel viewModel, Palette palette, Composer composer) {
         Object text = composer.rememberedValue();
         if (text == ComposeSlots.EMPTY) {
-            text = new ComposeState("");
+            text = StateFactory.mutableState("");
             composer.updateRememberedValue(text);
         }
         Object error = composer.rememberedValue();
         if (error == ComposeSlots.EMPTY) {
-            error = new ComposeState(null);
+            error = StateFactory.mutableState(null);
             composer.updateRememberedValue(error);
         }
-        ComposeState errorState = (ComposeState) error;
+        MutableStateSource errorState = (MutableStateSource) error;
         ClickAction onCancel = () -> {
             viewModel.setShowImportDialog(false);
             return KotlinUnit.INSTANCE;

@@ -22,10 +22,10 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
     private final StateSource uiState;
     private final Palette palette;
     /** The refusal notice shown under the tabs (a String, or null). */
-    private final ComposeState notice;
+    private final MutableStateSource notice;
     private final Object data;
 
-    GeneSelectionScreen(int kind, GeneSelectionViewModel viewModel, StateSource uiState, Palette palette, ComposeState notice, Object data) {
+    GeneSelectionScreen(int kind, GeneSelectionViewModel viewModel, StateSource uiState, Palette palette, MutableStateSource notice, Object data) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -41,7 +41,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
         StateSource uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
         Object notice = composer.rememberedValue();
         if (notice == ComposeSlots.EMPTY) {
-            notice = new ComposeState(null);
+            notice = StateFactory.mutableState(null);
             composer.updateRememberedValue(notice);
         }
         // On entry (and when the parent changes) the view model takes the parent and loads its selections.
@@ -51,7 +51,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 ComposeUtils.composableLambda(-907208101, new GeneSelectionScreen(0, viewModel, uiState, palette, null, new Object[] {title, onBack}), composer),
                 ComposeUtils.composableLambda(-907207002, new GeneSelectionScreen(1, viewModel, uiState, palette, null, onDone), composer),
                 palette.background,
-                ComposeUtils.composableLambda(-907205903, new GeneSelectionScreen(2, viewModel, uiState, palette, (ComposeState) notice, null), composer),
+                ComposeUtils.composableLambda(-907205903, new GeneSelectionScreen(2, viewModel, uiState, palette, (MutableStateSource) notice, null), composer),
                 composer, 0);
         SelectionUiState state = (SelectionUiState) uiState.getValue();
         ClickAction closeSheet = () -> {
@@ -129,7 +129,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             TopBars.topBar((String) bar[0], null, null, null, expanded ? "\u6536\u8d77" : "\u641c\u7d22", (ClickAction) bar[1], toggleSearch, palette.textPrimary,
                     composer, 0, 6);
         } else {
-            openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+            ComposeFunctions.openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
                     ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F));
             new ComposeLambda(palette, viewModel, data, uiState, 2).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             composer.end(true);
@@ -156,7 +156,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                     notice.setValue(viewModel.applyPreset(preset) ? null : "\u52a0\u5165\u300c" + preset.name + "\u300d\u4f1a\u8d85\u8fc7 10 \u4e2a\u4f4d\u70b9\uff0c\u672a\u6dfb\u52a0");
                     return KotlinUnit.INSTANCE;
                 };
-                openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
+                ComposeFunctions.openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
                         ModifierKit.paddingAll(ModifierKit.background(UiDefaults.clickable(ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 16.0F, 4.0F), false, null, null, apply, 15), palette.cardBackground, ShapeFactory.rounded(12.0F)), 12.0F));
                 Texts.text(preset.name, null, palette.textPrimary, TextUnits.sp(16), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -181,7 +181,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
     private void body(Composer composer) {
         SelectionUiState state = (SelectionUiState) uiState.getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), SizeModifiers.FILL_MAX_SIZE);
+        ComposeFunctions.openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), SizeModifiers.FILL_MAX_SIZE);
         boolean searching = state.isSearchExpanded;
         if (searching) {
             composer.startReplaceGroup(-907190501);
@@ -200,7 +200,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             composer.end(false);
         } else {
             composer.startReplaceGroup(-907189402);
-            openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+            ComposeFunctions.openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
                     ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 4.0F));
             for (int i = 0; i < CATEGORIES.length; i++) {
                 String category = CATEGORIES[i];
@@ -278,7 +278,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
     private void geneRow(AlleleOption option, Composer composer) {
         SelectionUiState state = (SelectionUiState) uiState.getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+        ComposeFunctions.openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
                 ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F));
         Texts.text(option.label, new WeightModifier(1.0F, true), palette.textPrimary, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 258024);
@@ -302,22 +302,5 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             composer.endNode();
         }
         composer.end(true);
-    }
-
-    /** Starts a layout node with the policy and modifier; the caller closes it with end(true). */
-    private static void openNode(Composer composer, MeasurePolicy policy, hr0 modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeCompanion.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdates.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-        NodeUpdates.set(composer, UiNodeCompanion.SET_LOCAL_MAP, locals);
-        NodeUpdates.setKeyAndUpdate(keyHash, composer, UiNodeCompanion.SET_KEY_HASH, composer, UiNodeCompanion.UPDATE_KEY);
-        NodeUpdates.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
     }
 }

@@ -28,15 +28,7 @@ public final class InteractionUi {
                 null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 24630, 48, 260072);
         // The buttons sit in a row at the end: cancel first, then the confirm action.
         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeCompanion.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdates.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-        NodeUpdates.set(composer, UiNodeCompanion.SET_MODIFIER, ModifierMaterializer.materialize(composer,
-                SizeModifiers.fillMaxWidth(baseModifier, 1.0F)));
+        ComposeFunctions.openNode(composer, rowPolicy, SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
         Buttons.textButton(onDismiss, null, true, null, null, null,
                 ComposeUtils.composableLambda(-1196519012, new GeneticsSectionContent(palette, 19), composer), composer, 0, 510);
         long confirmColor = destructive ? palette.m : palette.accent;

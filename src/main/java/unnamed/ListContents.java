@@ -49,10 +49,10 @@ public final class ListContents implements ValueCallback, Function4<Object, Obje
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         long unspecified = ColorValues.unspecified;
         // The card: a column with the name row, the genes and the action row.
-        startLayout(composer, ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0),
+        ComposeFunctions.openNode(composer, ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0),
                 ModifierExt.padding(ModifierExt.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), unspecified, Shapes.rounded(10.0F)),
                         16.0F, 12.0F));
-        startLayout(composer, RowPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48), baseModifier);
+        ComposeFunctions.openNode(composer, RowPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48), baseModifier);
         Texts.text(item.getName(), new WeightModifier(1.0F, true), unspecified, TextUnits.sp(16), TextWeight.HEADER, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262056);
         if (item.isDefault()) {
@@ -66,7 +66,7 @@ public final class ListContents implements ValueCallback, Function4<Object, Obje
         composer.end(true);
         Texts.text(String.join(" ", item.getGenes()), AppKt.paddingDefault(baseModifier, 0.0F, 4.0F, 0.0F, 8.0F, 5), unspecified, TextUnits.sp(13),
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
-        startLayout(composer, RowPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48), baseModifier);
+        ComposeFunctions.openNode(composer, RowPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48), baseModifier);
         action(composer, "\u7f16\u8f91", new ComboRowActions(0, this.model, this.openEditor, item, index), 1048243001);
         action(composer, "\u5220\u9664", new ComboRowActions(1, this.model, this.openEditor, item, index), 1048243002);
         action(composer, index > 0 ? "\u4e0a\u79fb" : null, new ComboRowActions(2, this.model, this.openEditor, item, index), 1048243003);
@@ -85,22 +85,5 @@ public final class ListContents implements ValueCallback, Function4<Object, Obje
                     ColorValues.unspecified, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
         }
         composer.end(false);
-    }
-
-    /** Opens a layout node (closed by end(true)) with its policy and modifier. */
-    private static void startLayout(Composer composer, MeasurePolicy policy, hr0 modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalScope locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSupport.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-        ComposeSupport.set(composer, NodeSetters.SET_LOCALS, locals);
-        ComposeHelpers.setHashAndUpdate(keyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.APPLY_DEFERRED);
-        ComposeSupport.set(composer, NodeSetters.SET_MODIFIER, materialized);
     }
 }

@@ -16,10 +16,10 @@ public final class MoreScreen {
         Palette palette = (Palette) composer.consume(Locals.PALETTE);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeSlots.EMPTY) {
-            remembered = new ComposeState(Boolean.FALSE);
+            remembered = StateFactory.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        ComposeState themeDialog = (ComposeState) remembered;
+        MutableStateSource themeDialog = (MutableStateSource) remembered;
         StateSource themeMode = FlowStates.collectAsState(viewModel.getThemeMode(), composer);
         page(palette, onBack, onHotGenes, onCombos, themeDialog, onHelp, composer);
         composer.startReplaceGroup(-1902771020);

@@ -112,7 +112,7 @@ public final class ScreenLambda implements SuspendFunction {
         // The parent whose clear is waiting for confirmation, or null.
         Object pendingClear = composer.rememberedValue();
         if (pendingClear == empty) {
-            pendingClear = new ComposeState(null);
+            pendingClear = StateFactory.mutableState(null);
             composer.updateRememberedValue(pendingClear);
         }
         // The calculating flag is the view model's; the calculation sets it through setCalculating.
@@ -131,7 +131,7 @@ public final class ScreenLambda implements SuspendFunction {
                 ComposeUtils.composableLambda(1587411946, content, composer), composer, 0);
     }
 
-    /** selection/{parent}: the gene-selection screen of one parent ("father" or "mother"); its done action is root.selectionDone(parent). */
+    /** selection/{parent}: the gene-selection screen of one parent ("father" or "mother"); done gives the main screen the parent's genes, then goes back. */
     private static void selectionRoute(AppRoot root, RouteEntry entry, Composer composer) {
         String parent = entry.getString("parent");
         // One view model a visit, so each visit starts from the parent's stored selections.
@@ -201,12 +201,10 @@ public final class ScreenLambda implements SuspendFunction {
         final ClickAction onCalculate;
 
         private MainViewModel mainViewModel;
-        private GeneSelectionViewModel selectionViewModel;
         private GeneResultViewModel resultViewModel;
         private MoreViewModel moreViewModel;
         private HotGeneSettingsViewModel hotGeneViewModel;
         private ComboSettingsViewModel comboSettingsViewModel;
-        private ComboEditViewModel comboEditViewModel;
 
         AppRoot(GeneDataSource dataSource) {
             this.dataSource = dataSource;
@@ -258,16 +256,6 @@ public final class ScreenLambda implements SuspendFunction {
             };
         }
 
-        /** The done action of the gene selection: the main screen takes the parent's genes, then back. */
-        ClickAction selectionDone(String parent) {
-            return () -> {
-                GeneSelectionViewModel selection = selectionViewModel();
-                mainViewModel().setGenesFromSelection(parent, ((SelectionUiState) selection.getUiState().getValue()).selections);
-                nav.popBackStack();
-                return KotlinUnit.INSTANCE;
-            };
-        }
-
         /**
          * 开始计算 (job 13): unless one is already running, calculates the current selections off the
          * main thread, then opens the result. The answer (a Deferred) completes with false when
@@ -286,13 +274,6 @@ public final class ScreenLambda implements SuspendFunction {
                 mainViewModel = new MainViewModel(dataSource);
             }
             return mainViewModel;
-        }
-
-        GeneSelectionViewModel selectionViewModel() {
-            if (selectionViewModel == null) {
-                selectionViewModel = new GeneSelectionViewModel(dataSource);
-            }
-            return selectionViewModel;
         }
 
         GeneResultViewModel resultViewModel() {
@@ -323,21 +304,13 @@ public final class ScreenLambda implements SuspendFunction {
             return comboSettingsViewModel;
         }
 
-        ComboEditViewModel comboEditViewModel() {
-            if (comboEditViewModel == null) {
-                comboEditViewModel = new ComboEditViewModel(dataSource);
-            }
-            return comboEditViewModel;
-        }
-
         @Override
         public void onRemembered() {
         }
 
         @Override
         public void onForgotten() {
-            ViewModel[] all = {mainViewModel, selectionViewModel, resultViewModel, moreViewModel, hotGeneViewModel, comboSettingsViewModel,
-                    comboEditViewModel};
+            ViewModel[] all = {mainViewModel, resultViewModel, moreViewModel, hotGeneViewModel, comboSettingsViewModel};
             for (ViewModel viewModel : all) {
                 if (viewModel != null) {
                     viewModel.clear();

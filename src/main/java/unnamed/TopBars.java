@@ -23,19 +23,7 @@ public final class TopBars {
         long titleColor = color != 0L ? color : ColorValues.unspecified;
         Modifier barModifier = ModifierExt.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalScope locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSupport.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-        ComposeSupport.set(composer, NodeSetters.SET_LOCALS, locals);
-        ComposeHelpers.setHashAndUpdate(keyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.APPLY_DEFERRED);
-        ComposeSupport.set(composer, NodeSetters.SET_MODIFIER, materialized);
+        ComposeFunctions.openNode(composer, rowPolicy, barModifier);
         // The back action, shown as a tappable label.
         if (onBack != null) {
             composer.startReplaceGroup(-1529001230);

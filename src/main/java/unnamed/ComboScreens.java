@@ -55,39 +55,29 @@ public final class ComboScreens {
         composer.end(false);
     }
 
-    /** The import card in a dialog; the pasted text and the last refusal live as long as the dialog. */
+    /** The import card in a dialog; the pasted text lives as long as the dialog. */
     private static void importDialog(ComboSettingsViewModel viewModel, Palette palette, Composer composer) {
         Object text = composer.rememberedValue();
         if (text == ComposeSlots.EMPTY) {
             text = StateFactory.mutableState("");
             composer.updateRememberedValue(text);
         }
-        Object error = composer.rememberedValue();
-        if (error == ComposeSlots.EMPTY) {
-            error = StateFactory.mutableState(null);
-            composer.updateRememberedValue(error);
-        }
-        MutableStateSource errorState = (MutableStateSource) error;
         ClickAction onCancel = () -> {
             viewModel.setShowImportDialog(false);
             return KotlinUnit.INSTANCE;
         };
         OneArgBlock onImport = json -> {
-            String message;
             try {
-                message = viewModel.importFromJson((String) json);
+                return viewModel.importFromJson((String) json);
             } catch (JSONException e) {
-                message = "JSON \u683c\u5f0f\u9519\u8bef";
+                throw new IllegalArgumentException(e);
             }
-            errorState.setValue(message);
-            return message;
         };
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         Context context = view != null ? view.getContext() : null;
         UiNode dialog = composer.beginNode();
         dialog.setDialog(true, onCancel);
         new ContentLambda(palette, (StateSource) text, onCancel, context, onImport, 1).invoke(composer, 0);
-        errorText((String) errorState.getValue(), palette, composer);
         composer.endNode();
     }
 

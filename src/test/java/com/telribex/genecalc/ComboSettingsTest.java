@@ -44,13 +44,14 @@ public class ComboSettingsTest {
     public void importAddsValidItemsAndShowsErrors() {
         app.start().tap("更多").tap("品系管理").tap("批量导入").type("not json").tap("验证");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("[dialog]") && screen.contains("JSON 格式错误"));
+        assertTrue(screen, screen.contains("[dialog]") && ShadowToast.getTextOfLatestToast().startsWith("JSON 格式错误"));
         app.tap("取消").tap("批量导入").type("[{\"name\":\"新品\",\"genes\":[\"熔岩\",\"稀释\"]}]").tap("验证");
         screen = app.screen();
         assertTrue(screen, !screen.contains("[dialog]") && screen.contains("共 47 个品系") && screen.contains("新品\n熔岩 稀释"));
         assertEquals("导入成功", ShadowToast.getTextOfLatestToast());
         screen = app.tap("批量导入").type("[{\"name\":\"雪白\",\"genes\":[\"稀释\"]}]").tap("验证").screen();
-        assertTrue(screen, screen.contains("第 1 项名称「雪白」与已有品系重复") && screen.contains("共 47 个品系"));
+        assertEquals("第 1 项名称「雪白」与已有品系重复", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("[dialog]") && screen.contains("共 47 个品系"));
     }
 
     @Test

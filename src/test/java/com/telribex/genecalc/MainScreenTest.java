@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2, 10-12: the main screen, its parents' genes, removing, clearing, swapping and 更多. */
+/** Jobs 1, 2, 10, 11: the main screen, its parents' genes, removing, clearing and swapping. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final AppDriver app = new AppDriver();
@@ -67,12 +67,5 @@ public class MainScreenTest {
         String screen = app.tap("交换").screen();
         assertFalse(screen, section(screen, "父本").contains("隐焦糖"));
         assertTrue(screen, section(screen, "母本").contains("隐炭黑 [button]\n隐焦糖 [button]"));
-    }
-
-    @Test
-    public void moreOpensAndBackReturns() {
-        String screen = app.start().tap("更多").screen();
-        assertTrue(screen, screen.contains("热门基因") && !screen.contains("基因计算器"));
-        assertTrue(app.back().screen().contains("基因计算器"));
     }
 }

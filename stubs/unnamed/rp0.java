@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose functions (clip A, background t, padding L/M/O, SubcomposeLayout n, context-menu item b) and two app composables (settings row l, radio row o).
+// Stand-in for an R8-merged holder of Compose functions (clip A, background t, padding L/M/O, SubcomposeLayout n, context-menu item b) and the names of two app composables (settings row l, radio row o, in SettingsRows).
 package unnamed;
 
 public final class rp0 {
@@ -42,33 +42,15 @@ public final class rp0 {
         composer.endNode();
     }
 
-    /**
-     * App: a row of the More screen. Icon, then the title over the subtitle; a tap anywhere on the
-     * row runs onClick. Bit 4 of defaults leaves modifier at the empty modifier.
-     */
+    /** The app's settings row (see {@link SettingsRows#row}). */
     public static void l(String title, String subtitle, Object modifier, h11 icon, Palette palette, r60 onClick,
                          Composer composer, int changed, int defaults) {
-        hr0 base = (defaults & 4) != 0 || modifier == null ? er0.a : (hr0) modifier;
-        UiNode row = composer.beginNode();
-        row.setMeasurePolicy(ya1.a(ih0.e, o2.p, composer, 0));
-        row.setModifier(L(wf0.A(fi1.b(base, 1.0f), true, null, null, onClick, 15), 16.0f, 14.0f));
-        yb0.b(icon, null, fi1.f(er0.a, 22.0f), palette.g, composer, 0);
-        UiNode texts = composer.beginNode();
-        texts.setModifier(O(new lj0(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14));
-        pq1.b(title, null, palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        pq1.b(subtitle, null, palette.T, r10.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        composer.endNode();
-        composer.endNode();
+        SettingsRows.row(title, subtitle, modifier, icon, palette, onClick, composer, defaults);
     }
 
-    /** App: a row of the theme dialog. Shows whether it is the selected one; a tap runs onClick. */
+    /** The app's radio row (see {@link SettingsRows#radio}). */
     public static void o(String label, boolean selected, Palette palette, r60 onClick, Composer composer, int changed) {
-        UiNode row = composer.beginNode();
-        row.setMeasurePolicy(ya1.a(ih0.e, o2.p, composer, 0));
-        row.setModifier(L(wf0.A(fi1.b(er0.a, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));
-        row.setChecked(selected, onClick);
-        pq1.b(label, null, selected ? palette.g : palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        composer.endNode();
+        SettingsRows.radio(label, selected, palette, onClick, composer);
     }
 
     /** Stand-in for foundation's ContextMenuItem composable. */

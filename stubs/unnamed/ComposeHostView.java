@@ -23,7 +23,6 @@ import java.util.List;
 public class ComposeHostView extends View implements RecomposeScheduler.Target {
     private final ComposerImpl composer = new ComposerImpl();
     private Object content;
-    private Object parentContext;
     private boolean attached;
     private final List<Object> backHandlers = new ArrayList<>();
     private List<Object> collectingBackHandlers = new ArrayList<>();
@@ -33,8 +32,8 @@ public class ComposeHostView extends View implements RecomposeScheduler.Target {
         composer.putExtra(ComposeHostView.class, this);
     }
 
+    /** The host is always the root of its composition, so a parent context is not kept. */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** Sets the root content (a (Composer, Int) function such as ComposableContent). */

@@ -1,9 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel with its viewModelScope (SupervisorJob + Dispatchers.Main.immediate).
 package unnamed;
 
-import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -22,12 +20,7 @@ public class ViewModel {
             synchronized (this) {
                 current = scope;
                 if (current == null) {
-                    CoroutineContext dispatcher;
-                    try {
-                        dispatcher = Dispatchers.getMain().getImmediate();
-                    } catch (NotImplementedError | IllegalStateException e) {
-                        dispatcher = EmptyCoroutineContext.INSTANCE;
-                    }
+                    CoroutineContext dispatcher = Dispatchers.getMain().getImmediate();
                     current = CoroutineScopeLike.wrap(
                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher)));
                     scope = current;

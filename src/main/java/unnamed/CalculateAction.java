@@ -9,10 +9,9 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * The "开始计算" button of the main screen. It does nothing unless a parent has a gene and no
- * calculation is running. Otherwise it raises the calculating flag (when the flag is a mutable
- * state; a flag derived from the view model is raised by onCalculate) and runs onCalculate.
- * onCalculate may answer Boolean.FALSE, or a Deferred that completes with false or null, when the
- * calculation was refused (too many combinations); that is shown as a short message.
+ * calculation is running. Otherwise it runs onCalculate, whose answer is a Deferred that completes
+ * with false when the calculation was refused (too many combinations); that is shown as a short
+ * message.
  */
 public final class CalculateAction implements ClickAction {
     public final ClickAction onCalculate;
@@ -32,21 +31,15 @@ public final class CalculateAction implements ClickAction {
         if (!((CalculatorState) this.calculatorState.getValue()).canCalculate() || (Boolean) this.calculating.getValue()) {
             return KotlinUnit.INSTANCE;
         }
-        if (this.calculating instanceof MutableStateSource) {
-            ((MutableStateSource) this.calculating).setValue(Boolean.TRUE);
-        }
         Object result = this.onCalculate.invoke();
         if (result instanceof Deferred) {
             final Deferred<?> pending = (Deferred<?>) result;
             pending.invokeOnCompletion(cause -> {
-                Object value = cause == null ? pending.getCompleted() : null;
-                if (value == null || Boolean.FALSE.equals(value)) {
+                if (cause == null && Boolean.FALSE.equals(pending.getCompleted())) {
                     new Handler(Looper.getMainLooper()).post(this::showRefused);
                 }
                 return kotlin.Unit.INSTANCE;
             });
-        } else if (Boolean.FALSE.equals(result)) {
-            showRefused();
         }
         return KotlinUnit.INSTANCE;
     }

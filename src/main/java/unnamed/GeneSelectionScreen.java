@@ -287,11 +287,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             int segment = i;
             boolean selected = state.selections.containsKey(genotype);
             ClickAction toggle = () -> {
-                Map<?, ?> before = ((SelectionUiState) viewModel.getUiState().getValue()).selections;
                 viewModel.onSegmentChange(option.locusKey, genotype, segment);
-                // The view model leaves the map untouched only when it refuses an eleventh locus.
-                boolean refused = before == ((SelectionUiState) viewModel.getUiState().getValue()).selections;
-                notice.setValue(refused ? "\u6700\u591a\u9009\u62e9 10 \u4e2a\u4f4d\u70b9" : null);
                 return KotlinUnit.INSTANCE;
             };
             UiNode node = composer.beginNode();

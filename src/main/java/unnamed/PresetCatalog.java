@@ -1,20 +1,17 @@
 package unnamed;
 
-import com.telribex.genecalc.domain.model.ComboItem;
 import com.telribex.genecalc.domain.model.GeneDatabaseKt;
 import com.telribex.genecalc.domain.model.GeneEntry;
 import com.telribex.genecalc.domain.model.Locus;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The selection screen's built-in catalogue: the gene rows of each category tab, and the presets
- * made from the default combos (what the stored combos read as on a fresh install).
+ * The selection screen's built-in catalogue: the gene rows of each category tab.
  */
 public final class PresetCatalog {
 
@@ -24,46 +21,12 @@ public final class PresetCatalog {
      */
     public static final Map<String, List<AlleleOption>> categories = buildCategories();
 
-    private static List<GenePreset> presets;
-
     private PresetCatalog() {
     }
 
-    /** The presets of the default combos, built once. */
-    public static synchronized List<GenePreset> presets() {
-        if (presets == null) {
-            List<GenePreset> list = new ArrayList<>();
-            for (ComboItem item : GeneDatabaseKt.buildDefaultComboItems()) {
-                list.add(presetOf(item));
-            }
-            presets = Collections.unmodifiableList(list);
-        }
-        return presets;
-    }
-
-    /**
-     * Maps each gene of the combo to the allele pair of its visible entry (the homozygous one when
-     * there is a choice), keyed by locus key; a gene with no visible entry adds nothing.
-     */
-    static GenePreset presetOf(ComboItem item) {
-        Map<String, List<List<String>>> mapping = new LinkedHashMap<>();
-        for (String gene : item.getGenes()) {
-            for (Locus locus : GeneDatabaseKt.getGENE_DB().getLoci()) {
-                GeneEntry match = null;
-                for (GeneEntry entry : locus.getEntries()) {
-                    if (entry.getGeneName().equals(gene) && entry.getVisible() && (match == null
-                            || entry.getState().equals("homo") && !match.getState().equals("homo"))) {
-                        match = entry;
-                    }
-                }
-                if (match != null) {
-                    List<String> pair = Arrays.asList(match.getGenotype().get(0), match.getGenotype().get(1));
-                    mapping.put(locus.getKey(), Collections.singletonList(pair));
-                    break;
-                }
-            }
-        }
-        return new PresetEntry(item.getName(), item.getGenes(), mapping);
+    /** No presets until the stored combos are read (SelectionTask 0 maps them through GeneSelectionEmitter). */
+    public static List<GenePreset> presets() {
+        return Collections.emptyList();
     }
 
     private static Map<String, List<AlleleOption>> buildCategories() {

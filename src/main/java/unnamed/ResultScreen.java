@@ -28,9 +28,9 @@ public final class ResultScreen {
         column.setModifier(ModifierExt.background(SizeModifiers.FILL_MAX_SIZE, palette.background, InteractionUtils.RECTANGLE));
         TopBars.topBar("\u8ba1\u7b97\u7ed3\u679c", null, null, null, null, onBack, null, 0L, composer, 0, 186);
         EmptyModifier base = EmptyModifier.INSTANCE;
-        if (state.isLoading || state.error != null) {
+        if (state.isLoading) {
             composer.startReplaceGroup(-620140528);
-            Texts.text(state.error != null ? state.error : "\u8ba1\u7b97\u4e2d\u2026", ModifierExt.padding(base, 16.0F, 16.0F), palette.T,
+            Texts.text("\u8ba1\u7b97\u4e2d\u2026", ModifierExt.padding(base, 16.0F, 16.0F), palette.T,
                     TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
         } else {
             composer.startReplaceGroup(-620138200);

@@ -16,7 +16,7 @@ import com.telribex.genecalc.ui.feature.result.GeneResultViewModel;
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
 
 /**
- * The app's root composable (variant 16; first is the theme store, second the one data source).
+ * The app's root composable (variant 16; first is the settings store, second the one data source).
  * It reads the theme, provides the light or dark palette as {@link Locals#PALETTE}, keeps the view
  * models and the navigation controller for as long as the root stays in the composition, and hosts
  * one route per screen. Each route's body is one method below, called with the root, the back-stack
@@ -54,12 +54,12 @@ public final class ScreenLambda implements SuspendFunction {
         int changed = (Integer) obj2;
         composer.startRestartGroup(-1475432617);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContextStore themeStore = (ContextStore) this.first;
+            ContextStore store = (ContextStore) this.first;
             GeneDataSource dataSource = (GeneDataSource) this.second;
             // The stored theme; SYSTEM until the store has been read (and when nothing is stored).
             StateSource themeMode = FlowStates.collectAsState(dataSource.themeFlow, ThemeMode.SYSTEM, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Context context = view != null ? view.getContext() : themeStore.context;
+            Context context = view != null ? view.getContext() : store.context;
             Palette palette = paletteFor((ThemeMode) themeMode.getValue(), context);
             boolean changedSource = composer.changedInstance(dataSource);
             Object rememberedRoot = composer.rememberedValue();
@@ -257,16 +257,11 @@ public final class ScreenLambda implements SuspendFunction {
         }
 
         /**
-         * 开始计算 (job 13): unless one is already running, calculates the current selections off the
-         * main thread, then opens the result. The answer (a Deferred) completes with false when
-         * there are too many combinations.
+         * 开始计算 (job 13): calculates the current selections off the main thread, then opens the
+         * result. The answer (a Deferred) completes with false when there are too many combinations.
          */
         private Object calculate() {
-            MainViewModel main = mainViewModel();
-            if (((ParentState) main.getUiState().getValue()).isCalculating) {
-                return KotlinUnit.INSTANCE;
-            }
-            return OffspringCalculationKt.calculateOffspringOf(main, dataSource, navigateTo(ROUTE_RESULT));
+            return OffspringCalculationKt.calculateOffspringOf(mainViewModel(), dataSource, navigateTo(ROUTE_RESULT));
         }
 
         MainViewModel mainViewModel() {

@@ -3,10 +3,14 @@ package com.telribex.genecalc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +25,7 @@ import unnamed.GeneDataSource;
 import unnamed.GenePreset;
 import unnamed.PresetCatalog;
 import unnamed.SelectionUiState;
+import unnamed.StateSource;
 
 /** The selection rules: at most 10 loci, one genotype a locus, and presets refused past 10. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +81,14 @@ public class GeneSelectionViewModelTest {
     }
 
     @Test
-    public void aPresetPastTenLociIsRefusedAndChangesNothing() {
-        GenePreset snow = PresetCatalog.presets().get(0);
+    public void aPresetPastTenLociIsRefusedAndChangesNothing() throws InterruptedException {
+        List<?> presets = Collections.emptyList();
+        for (int i = 0; i < 200 && presets.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            presets = (List<?>) ((StateSource) vm._presets).getValue();
+        }
+        GenePreset snow = (GenePreset) presets.get(0);
         assertTrue(vm.applyPreset(snow));
         assertEquals(snow.selections.size(), selections().size());
         List<AlleleOption> options = oneOptionPerLocus();

@@ -1,33 +1,33 @@
-// Stand-in for Compose's padding, background and clip modifiers (layout and drawing only: the chain is kept as it is).
+// Stand-in for Compose's padding, background and clip modifiers under the combo screens' names (hand on to PaddingOps and rp0).
 package unnamed;
 
 public final class ModifierExt {
     /** padding(PaddingValues). */
     public static UiModifier withPadding(hr0 modifier, ScaffoldPadding padding) {
-        return ModifierMaterializer.of(modifier);
+        return ModifierMaterializer.of(PlainModifier.then(modifier, "padding", padding));
     }
 
     /** padding(horizontal, vertical). */
     public static UiModifier padding(hr0 modifier, float horizontal, float vertical) {
-        return ModifierMaterializer.of(modifier);
+        return ModifierKit.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults. */
     public static UiModifier paddingSymmetric(hr0 modifier, float horizontal, float vertical, int mask) {
-        return ModifierMaterializer.of(modifier);
+        return ModifierKit.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
     public static UiModifier paddingOnly(hr0 modifier, float start, float top, float end, float bottom, int mask) {
-        return ModifierMaterializer.of(modifier);
+        return PaddingOps.paddingDefault(modifier, start, top, end, bottom, mask);
     }
 
     public static UiModifier background(hr0 modifier, long color, jb0 shape) {
-        return ModifierMaterializer.of(modifier);
+        return PaddingOps.background(modifier, color, shape);
     }
 
     public static UiModifier clip(hr0 modifier, jb0 shape) {
-        return ModifierMaterializer.of(modifier);
+        return ModifierMaterializer.of(rp0.A(modifier, shape));
     }
 
     private ModifierExt() {

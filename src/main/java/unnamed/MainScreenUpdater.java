@@ -37,9 +37,9 @@ public final class MainScreenUpdater implements SuspendFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is set on top of the captured flags so the re-run is not treated as skippable. The
-        // defaults are passed on without that bit.
+        // defaults mask is passed on as captured.
         int updatedChanged = ComposeFunctions.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = ComposeFunctions.updateChangedFlags(defaults);
+        int updatedDefaults = defaults;
         // Every argument is forwarded exactly as captured, so the re-invocation reproduces the
         // original call.
         ComposeToolkit.renderTextBlock(text, content, config, decoration, this.trailing, enabled, interaction, padding, fieldConfig, fieldStyle, composer, updatedChanged, updatedDefaults);

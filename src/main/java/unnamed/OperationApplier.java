@@ -89,9 +89,7 @@ public final class OperationApplier implements OperationSink {
                             break;
                         case 6: {
                             slotIndex = position + 1;
-                            // Both operands are consumed so the two cursors stay aligned.
-                            slots.get(slotIndex);
-                            InsertRecord record = (InsertRecord) arguments.get(argument);
+                            applier.insertDeferred(slots.get(slotIndex), arguments.get(argument));
                             argument++;
                             position += 2;
                             break;

@@ -1,5 +1,7 @@
 // Stand-in for a Compose click lambda (() -> Unit), a kotlin Function0.
 package unnamed;
 
-public interface ClickAction extends r60 {
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
 }

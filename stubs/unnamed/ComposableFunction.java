@@ -1,5 +1,7 @@
 // Stand-in for a composable content lambda with a receiver (Scope.(Composer, Int) -> Unit), a kotlin Function3.
 package unnamed;
 
-public interface ComposableFunction extends h70 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction extends Function3<Object, Object, Object, Object> {
 }

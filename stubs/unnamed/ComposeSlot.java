@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable block under a group key (ctor order key, block, tracked).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoked with (Composer, Int) it runs block.invoke(composer, changed); with (receiver, Composer,
  * Int) it runs block.invoke(receiver, composer, changed). Either way inside a group keyed by
@@ -32,7 +34,7 @@ public class ComposeSlot implements ComposableBlock {
         } finally {
             c.endRestartGroup();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +47,6 @@ public class ComposeSlot implements ComposableBlock {
         } finally {
             c.endRestartGroup();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

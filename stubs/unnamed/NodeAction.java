@@ -1,6 +1,8 @@
 // Stand-in for Compose's node setters and blocks (ComposeUiNode.SetMeasurePolicy, SetModifier ...), merged into one lambda class by kind.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 sets the measure policy, 1 the locals, 2 the composite key hash, 3 the modifier (as a
  * setter (node, value)); 5 is the reconcile block (node), which has nothing to do here; 4 is the
@@ -38,7 +40,7 @@ public final class NodeAction implements NodeSetter, NodeUpdater, NodeUpdate, No
                     break;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class NodeAction implements NodeSetter, NodeUpdater, NodeUpdate, No
         if (kind == 4) {
             return invoke();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class NodeAction implements NodeSetter, NodeUpdater, NodeUpdate, No
         if (kind == 4) {
             ((DrawResultNode) first).drawBlock.invoke(second);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

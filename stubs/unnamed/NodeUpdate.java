@@ -1,5 +1,6 @@
 // Stand-in for Compose's node block (Node.() -> Unit).
 package unnamed;
 
+
 public interface NodeUpdate extends i4 {
 }

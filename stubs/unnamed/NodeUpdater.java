@@ -1,6 +1,7 @@
 // Stand-in for Compose's node block type (Node.() -> Unit) and, as static methods, its Updater (set, setKeyHash, apply).
 package unnamed;
 
+
 public interface NodeUpdater extends i4 {
     static void set(Composer composer, da setter, Object value) {
         NodeUpdates.set(composer, setter, value);

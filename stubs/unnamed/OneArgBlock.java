@@ -1,5 +1,7 @@
 // Stand-in for a kotlin Function1 block ((T) -> R).
 package unnamed;
 
-public interface OneArgBlock extends c70 {
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgBlock extends Function1<Object, Object> {
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the text context menu's render (kind 4): renders the slots again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderUpdate implements SuspendFunction {
     public final int changed;
     public final int kind;
@@ -19,6 +21,6 @@ public final class RenderUpdate implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         slots.render(receiver, (Composer) composer, ConvertKt.updateChangedFlags(changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

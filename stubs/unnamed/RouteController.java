@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * {@code RouteController nav = RouteController.remember(composer);} then
@@ -160,7 +161,7 @@ public class RouteController {
         if (backStack.size() > 1) {
             ComposeHostView.onBack(composer, (ClickAction) () -> {
                 popBackStack();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         UiNode box = composer.beginNode();

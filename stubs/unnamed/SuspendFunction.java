@@ -1,5 +1,7 @@
 // Stand-in for a kotlin Function2: composable (Composer, Int) blocks and suspend lambdas (scope, continuation).
 package unnamed;
 
-public interface SuspendFunction extends g70 {
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction extends Function2<Object, Object, Object> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a kotlin Function3 composable lambda (arg, Composer, Int).
 package unnamed;
 
-public interface ThreeArgLambda extends h70 {
+import kotlin.jvm.functions.Function3;
+
+public interface ThreeArgLambda extends Function3<Object, Object, Object, Object> {
 }

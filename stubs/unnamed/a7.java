@@ -1,6 +1,7 @@
 // Stand-in for foundation's cursor draw lambda (no drawing in the stand-in engine).
 package unnamed;
 
+
 public final class a7 implements OneArgBlock {
     public final ct a;
     public final ux0 b;

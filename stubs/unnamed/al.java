@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers merged into one holder: HorizontalDivider (i), Modifier.drawBehind (u), Modifier.drawWithContent (w).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class al {
     private al() {
     }
@@ -10,11 +12,11 @@ public final class al {
         UiUtils.divider(modifier, thickness, color, composer, changed);
     }
 
-    public static hr0 u(hr0 modifier, c70 onDraw) {
+    public static hr0 u(hr0 modifier, Function1 onDraw) {
         return PlainModifier.then(modifier, "drawBehind", onDraw);
     }
 
-    public static hr0 w(hr0 modifier, c70 onDraw) {
+    public static hr0 w(hr0 modifier, Function1 onDraw) {
         return PlainModifier.then(modifier, "drawWithContent", onDraw);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged suspend lambda of Compose's text internals (minified e7).
 package unnamed;
 
-public final class e7 implements g70 {
+import kotlin.jvm.functions.Function2;
+
+public final class e7 implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object block;
     public final int variant;

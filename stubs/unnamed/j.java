@@ -1,6 +1,7 @@
 // Stand-in for foundation's merged magnifier suspend lambda (no animation runs here).
 package unnamed;
 
+
 public final class j implements SuspendFunction {
     public final Object a;
     public final Object b;

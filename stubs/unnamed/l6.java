@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class l6 implements PointerInputEventHandler {
     public final Object owner;
@@ -14,6 +15,6 @@ public final class l6 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, Object continuation) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public abstract class o extends NodeDelegator {
     public final qs0 interactionSource;
     public final boolean enabled;
-    public final r60 A;
+    public final Function0 A;
 
-    public o(qs0 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, Object onClickLabel, Object role, r60 onClick) {
+    public o(qs0 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, Object onClickLabel, Object role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.A = onClick;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder of Compose helpers (minified rc; z = Flow.first(predicate); L painterResource, s derivedStateOf, K mutableStateOf, U rememberUpdatedState).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class rc {
     public static Object z(Object flow, w71 predicate) {
         return null;
@@ -12,7 +14,7 @@ public final class rc {
     }
 
     /** derivedStateOf(calculation): each read runs the calculation. */
-    public static StateHolder s(r60 calculation) {
+    public static StateHolder s(Function0 calculation) {
         return calculation::invoke;
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged holder of Compose functions (clip A, background t, padding L/M/O, SubcomposeLayout n, context-menu item b) and the names of two app composables (settings row l, radio row o, in SettingsRows).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class rp0 {
     /** The context-menu item composable (ContextMenuItem), reached as rp0.b.d(...). */
     public static final MenuItem b = new MenuItem();
@@ -36,27 +40,27 @@ public final class rp0 {
     }
 
     /** SubcomposeLayout: a node with the modifier; nothing is measured, so the policy is not run. */
-    public static void n(tl1 state, hr0 modifier, g70 measurePolicy, Composer composer, int changed) {
+    public static void n(tl1 state, hr0 modifier, Function2 measurePolicy, Composer composer, int changed) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);
         composer.endNode();
     }
 
     /** The app's settings row (see {@link SettingsRows#row}). */
-    public static void l(String title, String subtitle, Object modifier, h11 icon, Palette palette, r60 onClick,
+    public static void l(String title, String subtitle, Object modifier, h11 icon, Palette palette, Function0 onClick,
                          Composer composer, int changed, int defaults) {
         SettingsRows.row(title, subtitle, modifier, icon, palette, onClick, composer, defaults);
     }
 
     /** The app's radio row (see {@link SettingsRows#radio}). */
-    public static void o(String label, boolean selected, Palette palette, r60 onClick, Composer composer, int changed) {
+    public static void o(String label, boolean selected, Palette palette, Function0 onClick, Composer composer, int changed) {
         SettingsRows.radio(label, selected, palette, onClick, composer);
     }
 
     /** Stand-in for foundation's ContextMenuItem composable. */
     public static final class MenuItem {
         /** An item: its label and click; leadingIcon (a (Color, Composer, Int) function) is drawn inside it when given. */
-        public void d(String label, Boolean enabled, ar colors, h70 leadingIcon, r60 onClick, Composer composer, int changed) {
+        public void d(String label, Boolean enabled, ar colors, Function3 leadingIcon, Function0 onClick, Composer composer, int changed) {
             UiNode node = composer.beginNode();
             node.setText(label);
             node.setOnClick(onClick);

@@ -1,6 +1,7 @@
 // Stand-in for foundation's merged cursor-blink suspend lambda (does nothing here).
 package unnamed;
 
+
 public final class sm implements SuspendFunction {
     public final Object a;
     public final Object b;

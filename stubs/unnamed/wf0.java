@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged static holder of Compose helpers (minified wf0; U = read a composition local from a map; f RectangleShape / DisposableEffect, h DisposableEffect, l/m LaunchedEffect, z/A clickable, E composition coroutine scope).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class wf0 {
     public static Object U(Object locals, zk1 key) {
         return null;
@@ -10,12 +14,12 @@ public final class wf0 {
     public static final jb0 f = RectShape.INSTANCE;
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClick); bit 4 of defaults leaves enabled true. */
-    public static hr0 z(hr0 modifier, qs0 interactionSource, Object indication, boolean enabled, r60 onClick, int defaults) {
+    public static hr0 z(hr0 modifier, qs0 interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
         return ClickableElement.clickable(modifier, (defaults & 4) != 0 || enabled, null, null, onClick, 0);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled true. */
-    public static hr0 A(hr0 modifier, boolean enabled, String onClickLabel, Object role, r60 onClick, int defaults) {
+    public static hr0 A(hr0 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
@@ -25,22 +29,22 @@ public final class wf0 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void f(Object key, c70 effect, Composer composer) {
+    public static void f(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
     /** DisposableEffect(keys, effect). */
-    public static void h(Object[] keys, c70 effect, Composer composer) {
+    public static void h(Object[] keys, Function1 effect, Composer composer) {
         Effects.disposableEffect(keys, effect, composer);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void l(Composer composer, g70 block, Object key) {
+    public static void l(Composer composer, Function2 block, Object key) {
         Effects.launchedEffect(key, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void m(Object key1, Object key2, g70 block, Composer composer) {
+    public static void m(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface zp0 extends MeasureOutcome {
     Map a();
@@ -10,7 +11,7 @@ public interface zp0 extends MeasureOutcome {
 
     int c();
 
-    c70 d();
+    Function1 d();
 
     int e();
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 
 /**
@@ -29,7 +30,7 @@ public final class CalculateAction implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke() {
         if (!((CalculatorState) this.calculatorState.getValue()).canCalculate() || (Boolean) this.calculating.getValue()) {
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object result = this.onCalculate.invoke();
         if (result instanceof Deferred) {
@@ -41,7 +42,7 @@ public final class CalculateAction implements ClickAction {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void showRefused() {

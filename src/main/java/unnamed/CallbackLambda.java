@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 8: runs the captured click action (the main screen's menu button).
  */
@@ -15,6 +17,6 @@ public final class CallbackLambda implements ClickAction {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The "验证" button of the import dialog (kind 7): hands the pasted text to onImport. onImport
@@ -34,6 +35,6 @@ public final class CapturedAction implements ClickAction {
         if (this.context != null) {
             Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions of a parent section that hand a key to a one-argument block. Kinds 1 and 0 open
  * the gene selection for the father and the mother; kind 2 hands on the captured gene key (a
@@ -35,6 +37,6 @@ public final class ClearLambda implements ClickAction {
                 this.block.invoke("mother");
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

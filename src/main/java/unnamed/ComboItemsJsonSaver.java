@@ -7,6 +7,7 @@ import com.telribex.genecalc.domain.model.ComboItem;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,7 +36,7 @@ public final class ComboItemsJsonSaver extends ContinuationBase implements Suspe
     @Override // unnamed.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         ComboItemsJsonSaver continuation = (ComboItemsJsonSaver) create((MutablePreferences) obj, (ContinuationHandle) obj2);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         // Runs to completion without suspending, and its return value is dropped.
         continuation.invokeSuspend(kotlinUnit);
         return kotlinUnit;
@@ -64,7 +65,7 @@ public final class ComboItemsJsonSaver extends ContinuationBase implements Suspe
                 jSONArray.put(jSONObject);
             }
             mutablePreferences.set(PreferenceKeys.comboItemsKey, jSONArray.toString());
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telribex.genecalc.domain.model.ComboItem;
 import com.telribex.genecalc.ui.feature.combo.ComboSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The actions of a combo row: kind 0 opens the editor on the combo (genes joined by ","), 1
@@ -38,6 +39,6 @@ public final class ComboRowActions implements ClickAction {
                 this.model.moveItem(this.index, this.index + 1);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telribex.genecalc.ui.feature.combo.ComboEditViewModel;
 import com.telribex.genecalc.ui.feature.combo.ComboSettingsViewModel;
 
+import kotlin.Unit;
 import org.json.JSONException;
 
 /**
@@ -29,7 +30,7 @@ public final class ComboScreens {
             node.setModifier(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F));
             bar.invoke(ColumnScopeInstance.INSTANCE, barComposer, 0);
             barComposer.endNode();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, ComposeUtils.composableLambda(-1841203311, bottomBar, composer), palette.background,
                 ComposeUtils.composableLambda(-1841203312, new ComboScreenContent(palette, onBack, openEditor, uiState, viewModel), composer),
@@ -45,10 +46,10 @@ public final class ComboScreens {
             InteractionUi.confirmDialog("\u6062\u590d\u9ed8\u8ba4", "\u5c06\u7528\u9ed8\u8ba4\u54c1\u7cfb\u66ff\u6362\u5f53\u524d\u5217\u8868", "\u786e\u5b9a",
                     true, () -> {
                         viewModel.resetToDefault();
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, () -> {
                         viewModel.setShowResetAlert(false);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.end(false);
@@ -64,7 +65,7 @@ public final class ComboScreens {
         }
         ClickAction onCancel = () -> {
             viewModel.setShowImportDialog(false);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         OneArgBlock onImport = json -> {
             try {
@@ -92,19 +93,19 @@ public final class ComboScreens {
         StateSource uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
         Effects.launchedEffect(new Object[]{editMode, id, name, genes}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             viewModel.init(editMode, id != null ? id : "", name != null ? name : "", genes != null ? genes : "");
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         ClickAction onSave = () -> {
             viewModel.save(() -> {
                 onBack.invoke();
                 return kotlin.Unit.INSTANCE;
             });
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         String error = ((ComboEditState) uiState.getValue()).error;
         SuspendFunction errorBar = (c, changed) -> {
             errorText(error, palette, (Composer) c);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         composer.startProviders(TopBars.ACTION, new ActionItem("\u4fdd\u5b58", onSave));
         Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, ComposeUtils.composableLambda(-1841203321, errorBar, composer), palette.background,

@@ -7,9 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telribex.genecalc.R;
 import com.telribex.genecalc.ui.feature.more.MoreViewModel;
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // One class for several composable bodies; the variant picks which one runs.
-public final class ComposeLambda implements h70 {
+public final class ComposeLambda implements Function3 {
     /**
      * invoke casts first to fourth according to variant; building with a variant whose arguments
      * have other types fails with ClassCastException on the first call.
@@ -32,7 +37,7 @@ public final class ComposeLambda implements h70 {
      * Always variant 1, so the arguments must follow that branch's order: label provider, owner,
      * content, click.
      */
-    public ComposeLambda(g70 labelProvider, br owner, h70 content, r60 onClick) {
+    public ComposeLambda(Function2 labelProvider, br owner, Function3 content, Function0 onClick) {
         this.variant = 1;
         this.first = labelProvider;
         this.second = owner;
@@ -45,7 +50,7 @@ public final class ComposeLambda implements h70 {
         // The default branch returns this unless its conditions hold; every other branch returns
         // unit.
         hr0 baseModifier = er0.a;
-        av1 unit = av1.a;
+        Unit unit = Unit.INSTANCE;
         // A composer.L() read equal to this marks a missing entry, so the object is built once and
         // stored with h0. The composer matches entries by call order, so L/h0 pairs must not be
         // reordered or made conditional.
@@ -113,7 +118,7 @@ public final class ComposeLambda implements h70 {
                         effect = new ha(holder, cache, controller, scheduler, 4);
                         composer.h0(effect);
                     }
-                    wf0.h(keys, (c70) effect, composer);
+                    wf0.h(keys, (Function1) effect, composer);
                 } else {
                     composer.W(1737291469);
                 }
@@ -133,14 +138,14 @@ public final class ComposeLambda implements h70 {
                     block = new w70(14, cache, content);
                     composer.h0(block);
                 }
-                rp0.n(controller, modifier, (g70) block, composer, 8);
+                rp0.n(controller, modifier, (Function2) block, composer, 8);
                 return unit;
             }
             case 1: {
-                g70 labelProvider = (g70) first;
+                Function2 labelProvider = (Function2) first;
                 br owner = (br) second;
-                h70 content = (h70) third;
-                r60 onClick = (r60) fourth;
+                Function3 content = (Function3) third;
+                Function0 onClick = (Function0) fourth;
                 ar scope = (ar) receiver;
                 hp composer = (hp) composerValue;
                 int changed = (Integer) changedValue;
@@ -170,7 +175,7 @@ public final class ComposeLambda implements h70 {
                 Palette palette = (Palette) first;
                 long pressedColor = palette.A;
                 GeneSelectionViewModel viewModel = (GeneSelectionViewModel) second;
-                r60 onDone = (r60) third;
+                Function0 onDone = (Function0) third;
                 ok1 selection = (nt0) fourth;
                 ab1 rowScope = (ab1) receiver;
                 hp composer = (hp) composerValue;
@@ -202,7 +207,7 @@ public final class ComposeLambda implements h70 {
                         onToggle = new g80(viewModel, 6);
                         composer.h0(onToggle);
                     }
-                    hr0 rowModifier = rp0.L(wf0.z(background, source, null, false, (r60) onToggle, 28), 8.0f, 4.0f);
+                    hr0 rowModifier = rp0.L(wf0.z(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
                     za1 rowPolicy = ya1.a(ih0.e, o2.p, composer, 48);
                     // The hash is read before the node is created or reused. After a0 the node is
                     // set up in a fixed order: policy, locals, hash, modifier.
@@ -273,7 +278,7 @@ public final class ComposeLambda implements h70 {
                         onDoneClick = new v1(viewModel, onDone, 15);
                         composer.h0(onDoneClick);
                     }
-                    hr0 doneModifier = rp0.M(wf0.A(doneBackground, hasSelection, null, null, (r60) onDoneClick, 14), 20.0f, 0.0f, 2);
+                    hr0 doneModifier = rp0.M(wf0.A(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
                     yp0 boxPolicy = ng.d(o2.j, false);
                     int boxHash = Long.hashCode(composer.T);
                     g31 boxLocals = composer.l();
@@ -299,8 +304,8 @@ public final class ComposeLambda implements h70 {
             }
             case 3: {
                 Palette palette = (Palette) first;
-                r60 onHotGenes = (r60) second;
-                r60 onStrains = (r60) third;
+                Function0 onHotGenes = (Function0) second;
+                Function0 onStrains = (Function0) third;
                 nt0 themeDialog = (nt0) fourth;
                 hp composer = (hp) composerValue;
                 int changed = (Integer) changedValue;
@@ -316,7 +321,7 @@ public final class ComposeLambda implements h70 {
                         onTheme = new d9(themeDialog, 8);
                         composer.h0(onTheme);
                     }
-                    rp0.l("主题外观", "外观与深色模式", null, themeIcon, palette, (r60) onTheme, composer, 200758, 4);
+                    rp0.l("主题外观", "外观与深色模式", null, themeIcon, palette, (Function0) onTheme, composer, 200758, 4);
                 } else {
                     composer.R();
                 }
@@ -340,7 +345,7 @@ public final class ComposeLambda implements h70 {
                         onSystem = new nr0(viewModel, dialogState, 1);
                         composer.h0(onSystem);
                     }
-                    rp0.o("跟随系统", isSystem, palette, (r60) onSystem, composer, 6);
+                    rp0.o("跟随系统", isSystem, palette, (Function0) onSystem, composer, 6);
                     // A divider sits between each pair of rows.
                     al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
                     boolean isLight = ((pr1) themeMode.getValue()) == pr1.LIGHT;
@@ -350,7 +355,7 @@ public final class ComposeLambda implements h70 {
                         onLight = new nr0(viewModel, dialogState, 2);
                         composer.h0(onLight);
                     }
-                    rp0.o("浅色", isLight, palette, (r60) onLight, composer, 6);
+                    rp0.o("浅色", isLight, palette, (Function0) onLight, composer, 6);
                     al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
                     boolean isDark = ((pr1) themeMode.getValue()) == pr1.DARK;
                     boolean darkChanged = composer.h(viewModel);
@@ -359,7 +364,7 @@ public final class ComposeLambda implements h70 {
                         onDark = new nr0(viewModel, dialogState, 0);
                         composer.h0(onDark);
                     }
-                    rp0.o("深色", isDark, palette, (r60) onDark, composer, 6);
+                    rp0.o("深色", isDark, palette, (Function0) onDark, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -396,7 +401,7 @@ public final class ComposeLambda implements h70 {
                         effect = new sm(magnifier, null, 15);
                         composer.h0(effect);
                     }
-                    wf0.m(text, wrappedRange, (g70) effect, composer);
+                    wf0.m(text, wrappedRange, (Function2) effect, composer);
                     // Same non-short-circuit | as above: every comparison runs on each pass.
                     boolean changed = composer.h(magnifier) | composer.h(selection) | composer.f(textState) | composer.h(manager) | composer.f(handle);
                     Object block = composer.L();
@@ -405,7 +410,7 @@ public final class ComposeLambda implements h70 {
                         composer.h0(block);
                     }
                     // Only here does the result build on the receiver.
-                    baseModifier = al.w(source, (c70) block);
+                    baseModifier = al.w(source, (Function1) block);
                     composer.p(false);
                 } else {
                     composer.W(-705473241);

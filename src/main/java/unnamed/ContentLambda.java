@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies in one class, selected by kind. The meaning and type of first to
@@ -70,7 +71,7 @@ public final class ContentLambda implements SuspendFunction {
     public final Object invoke(Object arg, Object flagsArg) {
         int i = this.kind;
         EmptySlot empty = SlotMarkers.empty;
-        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of two help-page parts: kind 11 re-runs showTagLabel, kind 10 showIconContainer
  * with its content block.
@@ -36,6 +38,6 @@ public final class ContentRestart implements SuspendFunction {
         } else {
             HelpPageKt.showTagLabel(this.text, this.palette, composer, flags);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of two help-page rows: kind 0 re-runs showDetailBlock, kind 1 showTextWithSpacer.
  */
@@ -31,6 +33,6 @@ public final class DetailRowRestart implements SuspendFunction {
         } else {
             HelpPageKt.showTextWithSpacer(this.title, this.value, this.palette, this.flag, composer, flags, this.defaults);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

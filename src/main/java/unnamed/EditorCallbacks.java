@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.combo.ComboEditViewModel;
+import kotlin.Unit;
 
 /**
  * The name field of the combo editor (kind 10): writes the typed text as the combo name.
@@ -17,6 +18,6 @@ public final class EditorCallbacks implements ValueCallback {
     @Override // unnamed.ValueCallback
     public final Object invoke(Object text) {
         this.viewModel.setName((String) text);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback. The argument is the frame time as a Long, passed with the captured values to
  * stepAnimation.
@@ -27,6 +29,6 @@ public final class FrameLambda implements OneArgBlock {
         // step can run.
         scope.getClass();
         UiKt.stepAnimation((AnimScope) scope, frameTime, this.offset, this.decayAnimation, this.spring, this.onFinished);
-        return KotlinUnit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.combo.ComboEditViewModel;
+import kotlin.Unit;
 
 /**
  * A gene of the combo editor: a tap on its row (kind 1) or on its chip (kind 0, as {@link fm})
@@ -20,6 +21,6 @@ public class GeneActions implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke() {
         this.viewModel.toggleGene(this.gene);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

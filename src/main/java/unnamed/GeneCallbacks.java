@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.combo.ComboEditViewModel;
+import kotlin.Unit;
 
 /**
  * The checkbox of a gene row in the combo editor (kind 6): any change toggles that gene, so the
@@ -20,6 +21,6 @@ public final class GeneCallbacks implements ValueCallback {
     @Override // unnamed.ValueCallback
     public final Object invoke(Object checked) {
         this.viewModel.toggleGene(this.gene);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

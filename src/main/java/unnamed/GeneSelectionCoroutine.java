@@ -3,6 +3,7 @@ package unnamed;
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * caseId selects the behaviour. The view-model and name constructor sets 1, and the SelectionJob
@@ -43,7 +44,7 @@ public final class GeneSelectionCoroutine extends ContinuationBase implements Su
         // result, while case 1 always returns Unit.
         switch (caseId) {
             case 0:
-                Object kUnit = KotlinUnit.INSTANCE;
+                Object kUnit = Unit.INSTANCE;
                 CoroutineScopeLike scope = (CoroutineScopeLike) obj;
                 Continuation completion = (Continuation) obj2;
                 Continuation coroutine = create(scope, completion);
@@ -53,7 +54,7 @@ public final class GeneSelectionCoroutine extends ContinuationBase implements Su
                 return result;
 
             default: // 1
-                Object kUnit2 = KotlinUnit.INSTANCE;
+                Object kUnit2 = Unit.INSTANCE;
                 CoroutineScopeLike scope2 = (CoroutineScopeLike) obj;
                 Continuation completion2 = (Continuation) obj2;
                 Continuation coroutine2 = create(scope2, completion2);
@@ -112,7 +113,7 @@ public final class GeneSelectionCoroutine extends ContinuationBase implements Su
                 // Case 1 sets the parent on the view model and completes with Unit.
                 viewModel.setParent(parent);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

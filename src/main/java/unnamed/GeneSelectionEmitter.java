@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Collects three of the view model's flows, chosen by variant; each one updates the view model
@@ -91,7 +92,7 @@ public final class GeneSelectionEmitter implements FlowCollector {
                     mutableUiStateInt = (MutableStateCell) uiStateFlow;
                     currentValue = mutableUiStateInt.getValue();
                 } while (!mutableUiStateInt.compareAndSet(currentValue, GeneSelectionUiState.copy((GeneSelectionUiState) currentValue, null, null, null, false, false, false, false, categoryCountsMapInt, arrayList, 255)));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The UI state gets the negation of the emitted flag.
@@ -103,7 +104,7 @@ public final class GeneSelectionEmitter implements FlowCollector {
                     mutableUiStateInt = (MutableStateCell) uiStateFlow;
                     currentValue = mutableUiStateInt.getValue();
                 } while (!mutableUiStateInt.compareAndSet(currentValue, GeneSelectionUiState.copy((GeneSelectionUiState) currentValue, null, null, null, false, false, false, !z, null, null, 895)));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The emitted map is stored as is in the UI state.
@@ -115,7 +116,7 @@ public final class GeneSelectionEmitter implements FlowCollector {
                     mutableUiStateInt = (MutableStateCell) uiStateFlow;
                     currentValue = mutableUiStateInt.getValue();
                 } while (!mutableUiStateInt.compareAndSet(currentValue, GeneSelectionUiState.copy((GeneSelectionUiState) currentValue, map, null, null, false, false, false, false, null, null, 1021)));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -5,6 +5,7 @@ import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The gene-selection screen of one parent (route selection/{parent}): the top bar with search,
@@ -56,7 +57,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
         SelectionUiState state = (SelectionUiState) uiState.getValue();
         ClickAction closeSheet = () -> {
             viewModel.setShowActionSheet(false);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         if (state.showActionSheet) {
             composer.startReplaceGroup(-907203611);
@@ -66,7 +67,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             ComposableFunction chips = state.selections.isEmpty() ? null : new GeneSelectionScreen(3, viewModel, uiState, palette, null, null);
             List<ActionItem> items = Collections.singletonList(new ActionItem("\u6e05\u7a7a\u5168\u90e8", () -> {
                 viewModel.setShowClearAlert(true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }));
             new ComboScreenContent("\u5df2\u9009\u57fa\u56e0", palette, chips, items, closeSheet).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             composer.endNode();
@@ -78,12 +79,12 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             composer.startReplaceGroup(-907202513);
             ClickAction dismiss = () -> {
                 viewModel.setShowClearAlert(false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ClickAction confirm = () -> {
                 viewModel.clearAllGenes();
                 viewModel.setShowClearAlert(false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             InteractionUi.confirmDialog("\u6e05\u7a7a\u5168\u90e8", "\u786e\u5b9a\u6e05\u7a7a\u5df2\u9009\u7684\u5168\u90e8\u57fa\u56e0\u5417\uff1f", "\u6e05\u7a7a", true, confirm, dismiss, composer, 0);
         } else {
@@ -94,7 +95,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             composer.startReplaceGroup(-907201415);
             ClickAction skip = () -> {
                 viewModel.dismissGuide();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             UiNode guide = composer.beginNode();
             guide.setDialog(true, skip);
@@ -124,7 +125,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             boolean expanded = state.isSearchExpanded;
             ClickAction toggleSearch = () -> {
                 viewModel.setSearchExpanded(!expanded);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             TopBars.topBar((String) bar[0], null, null, null, expanded ? "\u6536\u8d77" : "\u641c\u7d22", (ClickAction) bar[1], toggleSearch, palette.textPrimary,
                     composer, 0, 6);
@@ -134,7 +135,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             new ComposeLambda(palette, viewModel, data, uiState, 2).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             composer.end(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Body, sheet chips and list items: (scope, composer, changed). */
@@ -154,7 +155,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 GenePreset preset = (GenePreset) data;
                 ClickAction apply = () -> {
                     notice.setValue(viewModel.applyPreset(preset) ? null : "\u52a0\u5165\u300c" + preset.name + "\u300d\u4f1a\u8d85\u8fc7 10 \u4e2a\u4f4d\u70b9\uff0c\u672a\u6dfb\u52a0");
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 ComposeFunctions.openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
                         ModifierKit.paddingAll(ModifierKit.background(UiDefaults.clickable(ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -174,7 +175,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                         FontWeightValue.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The search field or the tabs, the notice, then the list of the active category or of the search results. */
@@ -187,7 +188,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             composer.startReplaceGroup(-907190501);
             ValueCallback onChange = value -> {
                 viewModel.setSearchKeyword((String) value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             TextFields.basicTextField(state.searchKeyword, onChange, ModifierKit.paddingAll(ModifierKit.background(ModifierKit.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), palette.inputBackground, ShapeFactory.rounded(10.0F)), 12.0F), false, null, null,
@@ -207,7 +208,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 Integer count = state.categoryCounts.get(category);
                 ClickAction select = () -> {
                     viewModel.setActiveCategory(category);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 UiNode tab = composer.beginNode();
                 tab.setModifier(ModifierKit.paddingSymmetric(base, 8.0F, 6.0F));
@@ -266,7 +267,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                         lazy.item("gene:" + option.locusKey + ":" + option.label, null, new GeneSelectionScreen(5, viewModel, uiState, palette, notice, option));
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             LazyListScope.lazyColumn(new WeightModifier(1.0F, true), content, composer);
         }
@@ -288,7 +289,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             boolean selected = state.selections.containsKey(genotype);
             ClickAction toggle = () -> {
                 viewModel.onSegmentChange(option.locusKey, genotype, segment);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             UiNode node = composer.beginNode();
             node.setModifier(ModifierKit.paddingSymmetric(ModifierKit.background(base, selected ? palette.accent : palette.inputBackground,

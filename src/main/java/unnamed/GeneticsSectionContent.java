@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas for the help pages and dialog buttons, chosen by variant.
 public final class GeneticsSectionContent implements TernaryFunction {
    /**
@@ -20,7 +22,7 @@ public final class GeneticsSectionContent implements TernaryFunction {
    }
 
    /**
-    * Draws the content chosen by variant and always returns UnitValue.INSTANCE, whether it drew or
+    * Draws the content chosen by variant and always returns Unit.INSTANCE, whether it drew or
     * skipped. All three arguments are cast per branch, so a mismatched scope type or a non-Integer
     * changed value throws ClassCastException.
     */
@@ -30,7 +32,7 @@ public final class GeneticsSectionContent implements TernaryFunction {
       int variant = this.variant;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Palette palette = this.palette;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Each case ends in its own return, so there is no fall-through, and the branches share no
       // state beyond these locals.
       switch(variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class HelpPageKt {
 
@@ -8,7 +9,7 @@ public abstract class HelpPageKt {
     * Tab order in the sidebar follows this list. The first values must stay equal to the strings
     * tested in the content switch of `showHelpScreen`; a key missing there shows an empty page.
     */
-   public static final List sections = ComposeUtils.listOf(new ValuePair[]{new ValuePair("features", "功能介绍"), new ValuePair("terms", "术语说明"), new ValuePair("faq", "常见问题")});
+   public static final List sections = ComposeUtils.listOf(new Pair[]{new Pair("features", "功能介绍"), new Pair("terms", "术语说明"), new Pair("faq", "常见问题")});
 
    public static final void showTitledLine(String title, String subtitle, Palette palette, UiComposer composer, int changed) {
       composer.startRestartGroup(-69939191);
@@ -440,9 +441,9 @@ public abstract class HelpPageKt {
          composer.startReplaceGroup(1664241710);
          // One column node is emitted per section, in list order, all inside replace group
          // 1664241710. The `end(true)` at the bottom of each iteration closes that tab's node.
-         for (ValuePair tab : (List<ValuePair>) sections) {
-            String tabValue = (String) tab.first;
-            String tabLabel = (String) tab.second;
+         for (Pair tab : (List<Pair>) sections) {
+            String tabValue = (String) tab.getFirst();
+            String tabLabel = (String) tab.getSecond();
             // The selection is compared as a string value, so it works whether or not the state
             // holds the same instance as the list entry.
             boolean isSelected = RuntimeUtils.areEqual((String) selectedTab.getValue(), tabValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.hotgene.HotGeneSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The hot-gene settings: a top bar with back and 恢复默认, then one section per gene category with
@@ -17,7 +18,7 @@ public final class HotGeneScreen {
         column.setModifier(ModifierExt.background(SizeModifiers.FILL_MAX_SIZE, palette.background, InteractionUtils.RECTANGLE));
         TopBars.topBar("\u70ed\u95e8\u57fa\u56e0", null, null, null, "\u6062\u590d\u9ed8\u8ba4", onBack, () -> {
             viewModel.setShowResetAlert(true);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, 0L, composer, 0, 186);
         Texts.text("\u8bbe\u7f6e\u81ea\u52a8\u4fdd\u5b58\uff0c\u4fee\u6539\u5373\u65f6\u751f\u6548", ModifierExt.padding(EmptyModifier.INSTANCE, 16.0F, 8.0F),
                 palette.T, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
@@ -38,10 +39,10 @@ public final class HotGeneScreen {
             InteractionUi.confirmDialog("\u6062\u590d\u9ed8\u8ba4", "\u5c06\u70ed\u95e8\u57fa\u56e0\u6062\u590d\u4e3a\u9ed8\u8ba4\u8bbe\u7f6e\uff1f",
                     "\u786e\u5b9a", true, () -> {
                         viewModel.resetToDefault();
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, () -> {
                         viewModel.setShowResetAlert(false);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.end(false);
@@ -55,7 +56,7 @@ public final class HotGeneScreen {
         row.setModifier(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F));
         row.setChecked(checked, (ValueCallback) value -> {
             viewModel.toggleGene(gene);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         Texts.text(gene, new WeightModifier(1.0F, true), palette.textPrimary, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262120);

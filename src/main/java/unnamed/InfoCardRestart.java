@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of showInfoCard.
  */
@@ -22,6 +24,6 @@ public final class InfoCardRestart implements SuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         HelpPageKt.showInfoCard(this.name, this.speciesName, this.meaning, this.palette, (UiComposer) composerArg,
                 ComposeFunctions.updateChangedFlags(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The main screen's clickable modifier and the app's confirmation dialog.
  */
@@ -53,7 +55,7 @@ public final class InteractionUi {
         public Object invoke(Object scope, Object composer, Object changed) {
             Texts.text(this.label, null, this.color, TextUnits.sp(15), TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (Composer) composer, 1597446, 0, 262058);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click of an action-sheet entry (kind 0): runs the entry's action, then the sheet's dismiss
  * action.
@@ -21,6 +23,6 @@ public final class ItemActions implements ClickAction {
             this.item.action.invoke();
         }
         this.dismiss.invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps one lg0 per key in keyHandlers and empties both maps whenever F0 or W0 runs.
@@ -9,7 +10,7 @@ public final class KeyPressTracker extends o {
     public final ss0 keyHandlers;
     public final ss0 pendingHandlers;
 
-    public KeyPressTracker(r60 onClick, qs0 source) {
+    public KeyPressTracker(Function0 onClick, qs0 source) {
         super(source, null, false, true, null, null, onClick);
         int marker = un0.a;
         keyHandlers = new ss0(6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: restart block of showCategoryLabel.
  */
@@ -19,6 +21,6 @@ public final class LabelRestart implements SuspendFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         HelpPageKt.showCategoryLabel(this.title, this.palette, (UiComposer) composerArg, ComposeFunctions.updateChangedFlags(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

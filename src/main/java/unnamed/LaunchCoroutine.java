@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchCoroutine extends LoggingExceptionHandler {
     public final Continuation job;
 
@@ -12,7 +14,7 @@ public final class LaunchCoroutine extends LoggingExceptionHandler {
     @Override
     public final void run() {
         try {
-            SharedKt.resumeCancellable(GeneSelectionKt.interceptedOrSelf(this.job), KotlinUnit.instance);
+            SharedKt.resumeCancellable(GeneSelectionKt.interceptedOrSelf(this.job), Unit.INSTANCE);
         } catch (Throwable th) {
             // If starting fails, this coroutine completes with the error and the error is still
             // thrown to the caller.

@@ -5,6 +5,7 @@ import com.telribex.genecalc.ui.feature.combo.ComboSettingsViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -33,7 +34,7 @@ public final class ListContents implements ValueCallback, Function4<Object, Obje
     public final Object invoke(Object scope) {
         List<ComboItem> combos = ((ComboSettingsState) this.uiState.getValue()).combos;
         ((LazyListScope) scope).items(combos.size(), null, null, this);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One row: itemScope is the LazyItemScope, index the row's position. */
@@ -43,7 +44,7 @@ public final class ListContents implements ValueCallback, Function4<Object, Obje
         int index = (Integer) indexArg;
         List<ComboItem> combos = ((ComboSettingsState) this.uiState.getValue()).combos;
         if (index >= combos.size()) {
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComboItem item = combos.get(index);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -74,7 +75,7 @@ public final class ListContents implements ValueCallback, Function4<Object, Obje
                 1048243004);
         composer.end(true);
         composer.end(true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A tappable label in its own group; a null label shows nothing. */

@@ -6,6 +6,7 @@ import com.telribex.genecalc.R;
 import com.telribex.genecalc.ui.feature.main.MainViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Main screen content: clear-confirmation dialog, header, and the father/mother gene sections.
@@ -357,6 +358,6 @@ public final class MainScreenContent implements ThreeArgLambda {
             // Nothing changed, so the composer jumps past this group's recorded content.
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

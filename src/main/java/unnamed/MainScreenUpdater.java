@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes {@link ComposeToolkit#renderTextBlock} with the captured arguments.
  */
@@ -43,6 +45,6 @@ public final class MainScreenUpdater implements SuspendFunction {
         // Every argument is forwarded exactly as captured, so the re-invocation reproduces the
         // original call.
         ComposeToolkit.renderTextBlock(text, content, config, decoration, this.trailing, enabled, interaction, padding, fieldConfig, fieldStyle, composer, updatedChanged, updatedDefaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

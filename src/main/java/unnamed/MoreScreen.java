@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telribex.genecalc.R;
 import com.telribex.genecalc.ui.feature.more.MoreViewModel;
+import kotlin.Unit;
 
 /**
  * The More screen: a top bar with back, the settings rows (ComposeLambda variant 3) and a row
@@ -27,7 +28,7 @@ public final class MoreScreen {
             UiNode dialog = composer.beginNode();
             dialog.setDialog(true, (ClickAction) () -> {
                 themeDialog.setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
             dialog.setModifier(ModifierExt.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), palette.surface,
                     ShapeFactory.rounded(16.0F)));

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several call sites; the variant chooses the branch in invoke, and what
@@ -43,7 +44,7 @@ public final class MultiActionFunction implements OneArgBlock {
     @Override // unnamed.OneArgBlock
     public final Object invoke(Object obj) {
         int i = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object first = this.first;

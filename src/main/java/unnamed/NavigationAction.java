@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the constructor values and returns them unchanged from a, c, d and e.
  */
 public final class NavigationAction implements zp0 {
     public final Map extras;
-    public final c70 onComplete;
-    public final c70 onFallback;
+    public final Function1 onComplete;
+    public final Function1 onFallback;
     public final dj0 pageSize;
     public final int priority;
     public final int retryCount;
     public final jj0 host;
 
-    public NavigationAction(int priority, int retryCount, Map extras, c70 onComplete, dj0 pageSize, jj0 host, c70 onFallback) {
+    public NavigationAction(int priority, int retryCount, Map extras, Function1 onComplete, dj0 pageSize, jj0 host, Function1 onFallback) {
         this.priority = priority;
         this.retryCount = retryCount;
         this.extras = extras;
@@ -33,7 +34,7 @@ public final class NavigationAction implements zp0 {
     public final void b() {
         vi0 target = this.host.e;
         dj0 pageSize = this.pageSize;
-        c70 onFallback = this.onFallback;
+        Function1 onFallback = this.onFallback;
         // onFallback gets W.p only when pageSize.s() is true and W is non-null. Every other case
         // passes the target's own p.
         if (pageSize.s()) {
@@ -52,7 +53,7 @@ public final class NavigationAction implements zp0 {
     }
 
     @Override
-    public final c70 d() {
+    public final Function1 d() {
         return this.onComplete;
     }
 

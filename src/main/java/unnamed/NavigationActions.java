@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The add action of the combo management top bar (kind 4): opens an empty editor in add mode.
  */
@@ -15,6 +17,6 @@ public final class NavigationActions implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke() {
         this.openEditor.invoke("add", "", "", "");
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.main.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Main-screen actions that capture the view model and one more value. Kind 17 (with the context)
@@ -31,6 +32,6 @@ public final class PairCaptureLambda implements ClickAction {
         } else {
             viewModel.swapGenes();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the help page's tab contents: kind 2 showFeaturesContent, kind 3
  * showFaqContent, kind 4 showTermsContent.
@@ -30,6 +32,6 @@ public final class PaletteRestart implements SuspendFunction {
                 HelpPageKt.showTermsContent(this.palette, composer, flags);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text slot. Kind 5 is the placeholder of the import dialog's field, in the palette's hint
  * colour; kind 0 shows a given label (a dialog's button or placeholder). It serves both as a
@@ -32,7 +34,7 @@ public final class PaletteSlot implements SuspendFunction, ComposableFunction {
             Texts.text(this.text != null ? this.text : "", null, ColorValues.unspecified, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 0, 0, 262122);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposableFunction

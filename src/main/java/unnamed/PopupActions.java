@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class PopupActions extends ArityLambda implements OneArgBlock {
     public final int variant;
@@ -16,7 +17,7 @@ public final class PopupActions extends ArityLambda implements OneArgBlock {
     @Override // unnamed.OneArgBlock
     public final Object invoke(Object obj) {
         int i = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final PopupView popupView = this.popup;
         switch (i) {
             case 0:

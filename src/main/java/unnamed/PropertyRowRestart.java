@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of showPropertyRow.
  */
@@ -26,6 +28,6 @@ public final class PropertyRowRestart implements SuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         HelpPageKt.showPropertyRow(this.key, this.valueEn, this.valueCn, this.palette, this.last, (UiComposer) composerArg,
                 ComposeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

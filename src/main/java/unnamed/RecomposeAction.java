@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls routeHost again with the arguments captured at construction. The three
  * classId branches currently do the same thing.
@@ -37,7 +39,7 @@ public final class RecomposeAction implements SuspendFunction {
         switch (this.classId) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;
-                KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+                Unit kotlinUnit = Unit.INSTANCE;
                 // The low bit is always set before updateChangedFlags, whatever value was
                 // captured: a captured 6 is passed as 7.
                 int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
@@ -45,13 +47,13 @@ public final class RecomposeAction implements SuspendFunction {
                 return kotlinUnit;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
-                KotlinUnit kotlinUnit2 = KotlinUnit.INSTANCE;
+                Unit kotlinUnit2 = Unit.INSTANCE;
                 int flags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 SharedFunctions.routeHost(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer2, flags2);
                 return kotlinUnit2;
             default:
                 ComposerHandle composer3 = (ComposerHandle) obj;
-                KotlinUnit kotlinUnit3 = KotlinUnit.INSTANCE;
+                Unit kotlinUnit3 = Unit.INSTANCE;
                 int flags3 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 SharedFunctions.routeHost(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer3, flags3);
                 return kotlinUnit3;

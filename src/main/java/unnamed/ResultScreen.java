@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The result screen: a top bar with back, a summary line, then the outcomes with a hot gene under
@@ -45,7 +46,7 @@ public final class ResultScreen {
                 LazyListScope list = (LazyListScope) scope;
                 section(list, "hot", hot, true, palette);
                 section(list, "other", other, false, palette);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.end(false);
@@ -67,7 +68,7 @@ public final class ResultScreen {
         list.items(results.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> key + ":" + results.get((Integer) index).getMorph(),
                 null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     card(results.get((Integer) index), hot, palette, (Composer) composer);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -116,7 +117,7 @@ public final class ResultScreen {
                 false, 0, 0, null, composer, 0, 0, 262120);
         Buttons.textButton(() -> {
             viewModel.dismissGuide();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, ComposeUtils.composableLambda(-620112459, new GeneticsSectionContent(palette, 4), composer), composer, 0, 510);
         composer.endNode();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvocation implements ClickAction {
     public final InvocationHost scope;
     public final ClickAction callback;
@@ -21,6 +23,6 @@ public final class ScopedInvocation implements ClickAction {
         Extras extra = this.extra;
 
         scope.run(callback, argument, timestamp, extra);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One ComposableFunction serving several lambda bodies, picked by branch. Each case casts first,
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         CalculationEmpty calculationEmpty = bp.a;
         int i = this.branch;
         Object secondValue = this.second;
-        KotlinUnit kotlinUnit = KotlinUnit.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object firstValue = this.first;
         switch (i) {
             case 0: {
@@ -357,7 +358,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     composer8.h0(objChanged7);
                 }
 
-                // The effect is keyed on KotlinUnit, which never changes, so it is not relaunched
+                // The effect is keyed on Unit, which never changes, so it is not relaunched
                 // on later passes.
                 wf0.l(composer8, (SuspendFunction) objChanged7, kotlinUnit);
 
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
 
                 // Unlike the composable cases, this one returns the modifier built by content, not
-                // KotlinUnit.
+                // Unit.
                 hr0 invoke = (hr0) content2.invoke((ClickAction) objChanged8);
                 composer8.p(false);
                 return invoke;

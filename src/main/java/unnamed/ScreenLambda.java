@@ -14,6 +14,7 @@ import com.telribex.genecalc.ui.feature.main.MainViewModel;
 import com.telribex.genecalc.ui.feature.more.MoreViewModel;
 import com.telribex.genecalc.ui.feature.result.GeneResultViewModel;
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+import kotlin.Unit;
 
 /**
  * The app's root composable (variant 16; first is the settings store, second the one data source).
@@ -77,7 +78,7 @@ public final class ScreenLambda implements SuspendFunction {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** LIGHT and DARK pick their palette; SYSTEM follows the configuration's night mode. */
@@ -139,7 +140,7 @@ public final class ScreenLambda implements SuspendFunction {
         ClickAction onDone = () -> {
             root.mainViewModel().setGenesFromSelection(parent, ((SelectionUiState) viewModel.getUiState().getValue()).selections);
             root.nav.popBackStack();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         GeneSelectionScreen.show(viewModel, parent, onDone, root.onBack, composer);
     }
@@ -210,7 +211,7 @@ public final class ScreenLambda implements SuspendFunction {
             this.dataSource = dataSource;
             this.onBack = () -> {
                 nav.popBackStack();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.onMore = navigateTo(ROUTE_MORE);
             this.onHotGenes = navigateTo(ROUTE_HOT_GENES);
@@ -218,11 +219,11 @@ public final class ScreenLambda implements SuspendFunction {
             this.onHelp = navigateTo(ROUTE_HELP);
             this.onOpenSelection = parent -> {
                 nav.navigate("selection/" + encode(String.valueOf(parent)));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.openEditor = (mode, id, name, genes) -> {
                 nav.navigate(comboEditRoute(mode, id, name, genes));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.onCalculate = () -> calculate();
             this.graph = new RouteGraph()
@@ -240,7 +241,7 @@ public final class ScreenLambda implements SuspendFunction {
         private ClickAction navigateTo(String route) {
             return () -> {
                 nav.navigate(route);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
 
@@ -252,7 +253,7 @@ public final class ScreenLambda implements SuspendFunction {
         private ComposableFunction route(RouteBody body) {
             return (entry, composer, changed) -> {
                 body.compose(this, (RouteEntry) entry, (Composer) composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
 

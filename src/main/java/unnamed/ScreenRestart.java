@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: restart block of showHelpScreen.
  */
@@ -17,6 +19,6 @@ public final class ScreenRestart implements SuspendFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         HelpPageKt.showHelpScreen(this.onBack, (UiComposer) composerArg, ComposeFunctions.updateChangedFlags(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of showSectionWithDivider.
  */
@@ -22,6 +24,6 @@ public final class SectionRestart implements SuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         HelpPageKt.showSectionWithDivider(this.title, this.content, this.palette, this.last, (UiComposer) composerArg,
                 ComposeFunctions.updateChangedFlags(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

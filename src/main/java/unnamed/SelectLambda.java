@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.main.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Removes one gene from a parent: kind 1 the father, any other kind the mother. The argument is
@@ -18,6 +19,6 @@ public final class SelectLambda implements OneArgBlock {
     @Override
     public final Object invoke(Object key) {
         this.viewModel.removeGene(this.kind == 1 ? "father" : "mother", (String) key);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the semantics of a help-page tab, which mark it selected or not. The stand-in engine
  * keeps no semantics tree, so the block has nothing to write; the tab's look comes from its
@@ -18,6 +20,6 @@ public final class SelectedSemantics implements SemanticsBlock {
 
     @Override
     public final Object invoke(Object receiver) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The 清空 action of a parent section (kind 0 the father, 1 the mother): when that parent has
@@ -25,6 +26,6 @@ public final class SelectionStateLambda implements ClickAction {
         if (!genes.isEmpty()) {
             ((nt0) this.pending).setValue(this.kind == 0 ? "father" : "mother");
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

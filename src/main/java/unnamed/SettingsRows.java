@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The rows of the More screen and of the theme dialog (reached as rp0.l and rp0.o). */
 public final class SettingsRows {
     private SettingsRows() {
@@ -9,7 +11,7 @@ public final class SettingsRows {
      * A row of the More screen. Icon, then the title over the subtitle; a tap anywhere on the
      * row runs onClick. Bit 4 of defaults leaves modifier at the empty modifier.
      */
-    public static void row(String title, String subtitle, Object modifier, h11 icon, Palette palette, r60 onClick,
+    public static void row(String title, String subtitle, Object modifier, h11 icon, Palette palette, Function0 onClick,
                            Composer composer, int defaults) {
         hr0 base = (defaults & 4) != 0 || modifier == null ? er0.a : (hr0) modifier;
         UiNode row = composer.beginNode();
@@ -25,7 +27,7 @@ public final class SettingsRows {
     }
 
     /** A row of the theme dialog. Shows whether it is the selected one; a tap runs onClick. */
-    public static void radio(String label, boolean selected, Palette palette, r60 onClick, Composer composer) {
+    public static void radio(String label, boolean selected, Palette palette, Function0 onClick, Composer composer) {
         UiNode row = composer.beginNode();
         row.setMeasurePolicy(ya1.a(ih0.e, o2.p, composer, 0));
         row.setModifier(rp0.L(wf0.A(fi1.b(er0.a, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 6: clears the pending state (the confirmation dialog is dismissed without clearing).
  */
@@ -15,6 +17,6 @@ public final class StateLambda implements ClickAction {
     @Override
     public final Object invoke() {
         ((nt0) this.state).setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +29,7 @@ public final class TabClickAction implements ClickAction {
     public final Object invoke() {
         ((nt0) this.selectedTab).setValue(this.tab);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTop(this.scroll));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The launched block: scrollTo(0). */

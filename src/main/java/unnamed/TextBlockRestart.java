@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of two help-page lines: kind 4 re-runs showTitledLine (third value a palette),
  * kind 5 showHeaderBlock (third value the code hint).
@@ -28,6 +30,6 @@ public final class TextBlockRestart implements SuspendFunction {
         } else {
             HelpPageKt.showHeaderBlock(this.first, this.second, (String) this.third, composer, flags);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ object TextInputSession {
             a.g("establishTextInputSession called from an unattached node")
         }
     }
-    suspend fun attachSession(owner: w01, block: g70) {
+    suspend fun attachSession(owner: w01, block: Function2<Any?, Any?, Any?>) {
         (owner as q4).L(block)
     }
 }

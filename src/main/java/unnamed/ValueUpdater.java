@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes into a mutable state. Kind 4 is a text field's change action: the typed text becomes
  * the value. Kind 6 is a layout callback: the laid-out bounds (whatever the layout hands over)
@@ -21,6 +23,6 @@ public final class ValueUpdater implements OneArgBlock {
         } else {
             ((MutableStateSource) this.state).setValue(value);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas over one state, picked by kind: 4 calls the function the state holds and returns its
  * result (the lazy-layout item provider); 8 sets the state to true (opens the theme dialog).
@@ -19,6 +21,6 @@ public final class d9 implements ClickAction {
             return ((kotlin.jvm.functions.Function0<?>) this.state.getValue()).invoke();
         }
         this.state.setValue(Boolean.TRUE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

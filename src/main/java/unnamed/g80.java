@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+import kotlin.Unit;
 
 /**
  * Click on the selection bar of the gene-selection screen (kind 6): opens the action sheet.
@@ -17,6 +18,6 @@ public final class g80 implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke() {
         this.viewModel.setShowActionSheet(true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.combo.ComboSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The bottom buttons of the combo management screen: kind 0 opens the import dialog, kind 1 the
@@ -22,6 +23,6 @@ public final class nm implements ClickAction {
         } else {
             this.viewModel.setShowResetAlert(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.more.MoreViewModel;
+import kotlin.Unit;
 
 /**
  * A row of the theme dialog: kind 1 picks SYSTEM, 2 LIGHT and 0 DARK; the dialog then closes.
@@ -30,6 +31,6 @@ public final class nr0 implements ClickAction {
                 break;
         }
         this.dialogState.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Background of a het badge on the result screen (kind 0). The stand-in engine does not draw, so
  * the block only keeps the palette it would paint with.
@@ -15,6 +17,6 @@ public final class r91 implements OneArgBlock {
 
     @Override // unnamed.OneArgBlock
     public final Object invoke(Object drawScope) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

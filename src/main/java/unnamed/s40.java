@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The chip of the selection and combo screens: its text, tapped to run onClick (remove or toggle
  * the gene it names).
@@ -9,7 +11,7 @@ public final class s40 {
     }
 
     /** modifier may be null, which means the empty modifier. */
-    public static void a(String text, Object modifier, r60 onClick, Composer composer, int changed) {
+    public static void a(String text, Object modifier, Function0 onClick, Composer composer, int changed) {
         hr0 base = modifier == null ? er0.a : (hr0) modifier;
         UiNode chip = composer.beginNode();
         chip.setModifier(rp0.L(wf0.A(rp0.A(base, va1.a(16.0f)), true, null, null, onClick, 15), 12.0f, 6.0f));

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The done button of the gene-selection screen (kind 15): saves the selection, then runs onDone.
  */
 public final class v1 implements ClickAction {
     public final GeneSelectionViewModel viewModel;
-    public final r60 onDone;
+    public final Function0 onDone;
     public final int kind;
 
-    public v1(GeneSelectionViewModel viewModel, r60 onDone, int kind) {
+    public v1(GeneSelectionViewModel viewModel, Function0 onDone, int kind) {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.kind = kind;
@@ -18,8 +20,8 @@ public final class v1 implements ClickAction {
 
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        r60 callback = this.onDone;
+        Function0 callback = this.onDone;
         this.viewModel.saveAndReturn(callback instanceof ClickAction ? (ClickAction) callback : callback::invoke);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

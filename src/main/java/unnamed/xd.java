@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telribex.genecalc.domain.model.ParentSelection;
 import com.telribex.genecalc.ui.feature.selection.GeneSelectionViewModel;
+import kotlin.Unit;
 
 /**
  * A chip of the selected genes (kind 6): selecting the same genotype again removes it. A key no
@@ -31,6 +32,6 @@ public final class xd implements ClickAction {
         if (selection != null) {
             this.viewModel.onSegmentChange(selection.getLocus(), this.key, selection.getOptionIndex());
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer / ComposerImpl: the top of the composer chain (Composer <- ComposeContext <- UiComposer <- hp <- ComposerImpl).
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl: the top of the composer chain (Composer <- ComposeContext <- UiComposer <- ComposerImpl).
 package unnamed;
 
 import java.util.ArrayList;

@@ -51,8 +51,8 @@ public final class ComposeLambda implements Function3 {
         // unit.
         hr0 baseModifier = er0.a;
         Unit unit = Unit.INSTANCE;
-        // A composer.L() read equal to this marks a missing entry, so the object is built once and
-        // stored with h0. The composer matches entries by call order, so L/h0 pairs must not be
+        // A composer.rememberedValue() read equal to this marks a missing entry, so the object is built once and
+        // stored with updateRememberedValue. The composer matches entries by call order, so these pairs must not be
         // reordered or made conditional.
         cf1 empty = bp.a;
         switch (this.variant) {
@@ -62,37 +62,37 @@ public final class ComposeLambda implements Function3 {
                 xk0 content = (xk0) third;
                 nt0 stateValue = (nt0) fourth;
                 mb1 scope = (mb1) receiver;
-                hp composer = (hp) composerValue;
-                Object cached = composer.L();
+                Composer composer = (Composer) composerValue;
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new ak0(scope, new d9(stateValue, 4));
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ak0 cache = (ak0) cached;
                 // The controller wraps the cache from the slot above, so the cache must be
                 // resolved first.
-                Object cachedController = composer.L();
+                Object cachedController = composer.rememberedValue();
                 if (cachedController == empty) {
                     cachedController = new tl1(new zd0(cache));
-                    composer.h0(cachedController);
+                    composer.updateRememberedValue(cachedController);
                 }
                 tl1 controller = (tl1) cachedController;
                 if (holder != null) {
-                    // Every W opened here is closed by a matching p(false) on the same path. The
+                    // Every group opened here is closed by a matching end(false) on the same path. The
                     // distinct keys keep the branches apart.
-                    composer.W(1743490539);
-                    composer.W(887527095);
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
                     c61 scheduler = e61.a;
                     // A non-null e61.a wins. Only otherwise is a scheduler looked up from the
                     // current View.
                     if (scheduler != null) {
-                        composer.W(1345554384);
-                        composer.p(false);
+                        composer.startReplaceGroup(1345554384);
+                        composer.end(false);
                     } else {
-                        composer.W(1345603457);
-                        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-                        boolean viewChanged = composer.f(view);
-                        Object cachedScheduler = composer.L();
+                        composer.startReplaceGroup(1345603457);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = composer.changed(view);
+                        Object cachedScheduler = composer.rememberedValue();
                         // Re-read when the View changes. The tag holds one h8 per View, so every
                         // user on that View shares it.
                         if (viewChanged || cachedScheduler == empty) {
@@ -103,26 +103,26 @@ public final class ComposeLambda implements Function3 {
                                 view.setTag(R.id.compose_prefetch_scheduler, prefetchScheduler);
                             }
                             cachedScheduler = prefetchScheduler;
-                            composer.h0(cachedScheduler);
+                            composer.updateRememberedValue(cachedScheduler);
                         }
                         scheduler = (c61) cachedScheduler;
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Object[] keys = {holder, cache, controller, scheduler};
                     // The non-short-circuit | makes all four comparisons run on every pass, which
                     // keeps the composer's reads in the same order.
-                    boolean changed = composer.f(holder) | composer.h(cache) | composer.h(controller) | composer.h(scheduler);
-                    Object effect = composer.L();
+                    boolean changed = composer.changed(holder) | composer.changedInstance(cache) | composer.changedInstance(controller) | composer.changedInstance(scheduler);
+                    Object effect = composer.rememberedValue();
                     if (changed || effect == empty) {
                         effect = new ha(holder, cache, controller, scheduler, 4);
-                        composer.h0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     wf0.h(keys, (Function1) effect, composer);
                 } else {
-                    composer.W(1737291469);
+                    composer.startReplaceGroup(1737291469);
                 }
-                composer.p(false);
+                composer.end(false);
                 int marker = lk0.a;
                 // qt1 is added only when there is a holder; a null from e keeps the given
                 // modifier.
@@ -132,11 +132,11 @@ public final class ComposeLambda implements Function3 {
                         modifier = combined;
                     }
                 }
-                boolean blockChanged = composer.f(cache) | composer.f(content);
-                Object block = composer.L();
+                boolean blockChanged = composer.changed(cache) | composer.changed(content);
+                Object block = composer.rememberedValue();
                 if (blockChanged || block == empty) {
                     block = new w70(14, cache, content);
-                    composer.h0(block);
+                    composer.updateRememberedValue(block);
                 }
                 rp0.n(controller, modifier, (Function2) block, composer, 8);
                 return unit;
@@ -147,16 +147,16 @@ public final class ComposeLambda implements Function3 {
                 Function3 content = (Function3) third;
                 Function0 onClick = (Function0) fourth;
                 ar scope = (ar) receiver;
-                hp composer = (hp) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                // When bits 1-2 are clear, they are filled from composer.f(scope): 4 if it reports
+                // When bits 1-2 are clear, they are filled from composer.changed(scope): 4 if it reports
                 // a change, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // 19 is 1+2+16. For example, changed 18 yields 18, so the second argument is
                 // false, while changed 4 yields 4 and it is true.
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
                     // A blank label is reported through ud0.c before the item is built.
                     if (il1.U(label)) {
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function3 {
                     // becomes 2048, and 7168 drops every other bit.
                     rp0.b.d(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -178,16 +178,16 @@ public final class ComposeLambda implements Function3 {
                 Function0 onDone = (Function0) third;
                 ok1 selection = (nt0) fourth;
                 ab1 rowScope = (ab1) receiver;
-                hp composer = (hp) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    Object cachedSource = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    Object cachedSource = composer.rememberedValue();
                     if (cachedSource == empty) {
                         cachedSource = new qs0();
-                        composer.h0(cachedSource);
+                        composer.updateRememberedValue(cachedSource);
                     }
                     qs0 source = (qs0) cachedSource;
                     long rowBackground;
@@ -201,28 +201,28 @@ public final class ComposeLambda implements Function3 {
                     hr0 clipped = rp0.A(base, shape);
                     jb0 fill = wf0.f;
                     hr0 background = rp0.t(clipped, rowBackground, fill);
-                    boolean modelChanged = composer.h(viewModel);
-                    Object onToggle = composer.L();
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object onToggle = composer.rememberedValue();
                     if (modelChanged || onToggle == empty) {
                         onToggle = new g80(viewModel, 6);
-                        composer.h0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     hr0 rowModifier = rp0.L(wf0.z(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
                     za1 rowPolicy = ya1.a(ih0.e, o2.p, composer, 48);
-                    // The hash is read before the node is created or reused. After a0 the node is
+                    // The hash is read before the node is created or reused. After startReusableNode the node is
                     // set up in a fixed order: policy, locals, hash, modifier.
-                    int hash = Long.hashCode(composer.T);
-                    g31 locals = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    g31 locals = composer.currentLocalMap();
                     hr0 materialized = w02.B(composer, rowModifier);
                     yo.c.getClass();
                     up factory = xo.b;
-                    composer.a0();
-                    // composer.S chooses between creating a node with factory and calling k0; both
+                    composer.startReusableNode();
+                    // composer.inserting chooses between creating a node with factory and calling k0; both
                     // paths then apply the same setters.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     da setPolicy = xo.f;
                     k40.V(composer, setPolicy, rowPolicy);
@@ -256,38 +256,38 @@ public final class ComposeLambda implements Function3 {
                     if (((qf1) selection.getValue()).b() >= 10) {
                         // Both branches open a keyed group and close it at once, so the composer
                         // tells the two cases apart.
-                        composer.W(-2055966188);
+                        composer.startReplaceGroup(-2055966188);
                         long fullSize = r10.J(13);
                         pq1.b(" 已满", null, palette.m, fullSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-2061112281);
-                        composer.p(false);
+                        composer.startReplaceGroup(-2061112281);
+                        composer.end(false);
                     }
                     yb0.b(rc.L(R.drawable.ic_chevron_down, composer), null, fi1.f(rp0.O(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
-                    // Closes the row node opened at a0 above.
-                    composer.p(true);
+                    // Closes the row node opened at startReusableNode above.
+                    composer.end(true);
                     z30.g(composer, rowScope.a());
                     // Emptiness is checked on b, not on the count from b(). The done button is
                     // enabled and uses accentColor only when b is non-empty.
                     hr0 doneBackground = rp0.t(rp0.A(fi1.c(base, 36.0f), va1.a(8.0f)), !((qf1) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
                     boolean hasSelection = !((qf1) selection.getValue()).b.isEmpty();
-                    boolean doneChanged = composer.h(viewModel) | composer.f(onDone);
-                    Object onDoneClick = composer.L();
+                    boolean doneChanged = composer.changedInstance(viewModel) | composer.changed(onDone);
+                    Object onDoneClick = composer.rememberedValue();
                     if (doneChanged || onDoneClick == empty) {
                         onDoneClick = new v1(viewModel, onDone, 15);
-                        composer.h0(onDoneClick);
+                        composer.updateRememberedValue(onDoneClick);
                     }
                     hr0 doneModifier = rp0.M(wf0.A(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
                     yp0 boxPolicy = ng.d(o2.j, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    g31 boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    g31 boxLocals = composer.currentLocalMap();
                     hr0 boxModifier = w02.B(composer, doneModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     k40.V(composer, setPolicy, boxPolicy);
                     k40.V(composer, setLocals, boxLocals);
@@ -296,9 +296,9 @@ public final class ComposeLambda implements Function3 {
                     long doneSize = r10.J(17);
                     pq1.b("完成", null, !((qf1) selection.getValue()).b.isEmpty() ? palette.W : palette.V, doneSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the box node.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -307,23 +307,23 @@ public final class ComposeLambda implements Function3 {
                 Function0 onHotGenes = (Function0) second;
                 Function0 onStrains = (Function0) third;
                 nt0 themeDialog = (nt0) fourth;
-                hp composer = (hp) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // 17 is 1+16. This branch uses no receiver, so the scope bit from 19 is left out.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     rp0.l("热门基因", "自定义结果页的热门基因标记", null, rc.L(R.drawable.ic_hotgene, composer), palette, onHotGenes, composer, 4150, 4);
                     rp0.l("品系管理", "自定义预设品系名称", null, rc.L(R.drawable.ic_combo_settings, composer), palette, onStrains, composer, 4150, 4);
                     h11 themeIcon = rc.L(R.drawable.ic_theme, composer);
                     // Cached without keys, so the callback built on the first pass keeps the
                     // themeDialog passed at that time.
-                    Object onTheme = composer.L();
+                    Object onTheme = composer.rememberedValue();
                     if (onTheme == empty) {
                         onTheme = new d9(themeDialog, 8);
-                        composer.h0(onTheme);
+                        composer.updateRememberedValue(onTheme);
                     }
                     rp0.l("主题外观", "外观与深色模式", null, themeIcon, palette, (Function0) onTheme, composer, 200758, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -332,41 +332,41 @@ public final class ComposeLambda implements Function3 {
                 MoreViewModel viewModel = (MoreViewModel) second;
                 ok1 themeMode = (ok1) third;
                 nt0 dialogState = (nt0) fourth;
-                hp composer = (hp) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Each row is marked when themeMode equals its pr1 value.
                     boolean isSystem = ((pr1) themeMode.getValue()) == pr1.SYSTEM;
-                    boolean systemChanged = composer.h(viewModel);
-                    Object onSystem = composer.L();
+                    boolean systemChanged = composer.changedInstance(viewModel);
+                    Object onSystem = composer.rememberedValue();
                     if (systemChanged || onSystem == empty) {
                         // nr0 takes 1 for the system row, 2 for light and 0 for dark. The
                         // callbacks are rebuilt only when viewModel changes, not dialogState.
                         onSystem = new nr0(viewModel, dialogState, 1);
-                        composer.h0(onSystem);
+                        composer.updateRememberedValue(onSystem);
                     }
                     rp0.o("跟随系统", isSystem, palette, (Function0) onSystem, composer, 6);
                     // A divider sits between each pair of rows.
                     al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
                     boolean isLight = ((pr1) themeMode.getValue()) == pr1.LIGHT;
-                    boolean lightChanged = composer.h(viewModel);
-                    Object onLight = composer.L();
+                    boolean lightChanged = composer.changedInstance(viewModel);
+                    Object onLight = composer.rememberedValue();
                     if (lightChanged || onLight == empty) {
                         onLight = new nr0(viewModel, dialogState, 2);
-                        composer.h0(onLight);
+                        composer.updateRememberedValue(onLight);
                     }
                     rp0.o("浅色", isLight, palette, (Function0) onLight, composer, 6);
                     al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
                     boolean isDark = ((pr1) themeMode.getValue()) == pr1.DARK;
-                    boolean darkChanged = composer.h(viewModel);
-                    Object onDark = composer.L();
+                    boolean darkChanged = composer.changedInstance(viewModel);
+                    Object onDark = composer.rememberedValue();
                     if (darkChanged || onDark == empty) {
                         onDark = new nr0(viewModel, dialogState, 0);
-                        composer.h0(onDark);
+                        composer.updateRememberedValue(onDark);
                     }
                     rp0.o("深色", isDark, palette, (Function0) onDark, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -377,46 +377,46 @@ public final class ComposeLambda implements Function3 {
                 long range = textState.b;
                 ux0 selection = (ux0) fourth;
                 hr0 source = (hr0) receiver;
-                hp composer = (hp) composerValue;
-                composer.W(-84507373);
-                boolean enabled = (Boolean) composer.j(vp.w);
+                Composer composer = (Composer) composerValue;
+                composer.startReplaceGroup(-84507373);
+                boolean enabled = (Boolean) composer.consume(vp.w);
                 // ct is rebuilt whenever the enabled value flips.
-                boolean enabledChanged = composer.g(enabled);
-                Object cachedState = composer.L();
+                boolean enabledChanged = composer.changed(enabled);
+                Object cachedState = composer.rememberedValue();
                 if (enabledChanged || cachedState == empty) {
                     cachedState = new ct(enabled);
-                    composer.h0(cachedState);
+                    composer.updateRememberedValue(cachedState);
                 }
                 ct magnifier = (ct) cachedState;
                 // A handle.a of 16L counts as unavailable.
                 boolean available = handle.a != 16L;
                 // All four conditions must hold; otherwise the result is er0.a rather than source.
-                if ((Boolean) ((kl0) composer.j(vp.t)).a.getValue() && manager.b() && br1.c(range) && available) {
-                    composer.W(-707487962);
+                if ((Boolean) ((kl0) composer.consume(vp.t)).a.getValue() && manager.b() && br1.c(range) && available) {
+                    composer.startReplaceGroup(-707487962);
                     xb text = textState.a;
                     br1 wrappedRange = new br1(range);
-                    boolean magnifierChanged = composer.h(magnifier);
-                    Object effect = composer.L();
+                    boolean magnifierChanged = composer.changedInstance(magnifier);
+                    Object effect = composer.rememberedValue();
                     if (magnifierChanged || effect == empty) {
                         effect = new sm(magnifier, null, 15);
-                        composer.h0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     wf0.m(text, wrappedRange, (Function2) effect, composer);
                     // Same non-short-circuit | as above: every comparison runs on each pass.
-                    boolean changed = composer.h(magnifier) | composer.h(selection) | composer.f(textState) | composer.h(manager) | composer.f(handle);
-                    Object block = composer.L();
+                    boolean changed = composer.changedInstance(magnifier) | composer.changedInstance(selection) | composer.changed(textState) | composer.changedInstance(manager) | composer.changed(handle);
+                    Object block = composer.rememberedValue();
                     if (changed || block == empty) {
                         block = new a7(magnifier, selection, textState, manager, handle);
-                        composer.h0(block);
+                        composer.updateRememberedValue(block);
                     }
                     // Only here does the result build on the receiver.
                     baseModifier = al.w(source, (Function1) block);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-705473241);
-                    composer.p(false);
+                    composer.startReplaceGroup(-705473241);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
                 return baseModifier;
             }
         }

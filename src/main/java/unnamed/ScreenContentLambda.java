@@ -57,14 +57,14 @@ public final class ScreenContentLambda implements ComposableFunction {
                 s1 target = (s1) firstValue;
                 Palette palette2 = (Palette) secondValue;
                 ab1 scope = (ab1) arg1;
-                hp composer = (hp) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 // The second argument is true when bit 0 of flags is set or bit 4 is clear: 16
                 // gives false, while 17 and 0 give true.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     pq1.b("清空全部", null, palette2.m, r10.J(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -72,26 +72,26 @@ public final class ScreenContentLambda implements ComposableFunction {
                 StateHolder stateState = (StateSource) firstValue;
                 ComboEditViewModel viewModel = (ComboEditViewModel) secondValue;
                 f40 items = (f40) arg1;
-                hp composer2 = (hp) arg2;
+                Composer composer2 = (Composer) arg2;
                 int flags2 = ((Number) arg3).intValue();
-                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     // One chip is emitted per string in the state's list. An empty list emits
                     // nothing.
                     for (String test : (List<String>) ((lm) stateState.getValue()).d) {
-                        boolean changedInstance = composer2.h(viewModel) | composer2.f(test);
+                        boolean changedInstance = composer2.changedInstance(viewModel) | composer2.changed(test);
 
                         // The click lambda is rebuilt only when the view model or this string
                         // changed, or when the slot still holds the empty marker. Otherwise the
                         // stored instance is reused.
-                        Object objChanged = composer2.L();
+                        Object objChanged = composer2.rememberedValue();
                         if (changedInstance || objChanged == calculationEmpty) {
                             objChanged = new fm(viewModel, test, 0);
-                            composer2.h0(objChanged);
+                            composer2.updateRememberedValue(objChanged);
                         }
                         s40.a(test, null, (ClickAction) objChanged, composer2, 0);
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -99,27 +99,27 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Palette palette3 = (Palette) secondValue;
                 ComboSettingsViewModel viewModel2 = (ComboSettingsViewModel) firstValue;
                 ab1 column = (ab1) arg1;
-                hp composer3 = (hp) arg2;
+                Composer composer3 = (Composer) arg2;
                 int flags3 = ((Number) arg3).intValue();
-                // Three groups are opened below, each with a0 (row, then two boxes), and three
-                // p(true) calls close them. Keep these calls balanced when adding or removing
+                // Three groups are opened below, each with startReusableNode (row, then two boxes), and three
+                // end(true) calls close them. Keep these calls balanced when adding or removing
                 // children.
-                if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     hr0 fillWidth = fi1.b(modifier, 1.0f);
                     sc spacing = new sc(0);
                     za1 rowPolicy = ya1.a(new wc(8.0f, spacing), o2.o, composer3, 6);
 
-                    // The composer's T value is read before the row's node is set up and is handed
+                    // The composer's compoundKeyHash is read before the row's node is set up and is handed
                     // to the g key below.
-                    int changedInstance = Long.hashCode(composer3.T);
-                    g31 compositionLocalMap = composer3.l();
+                    int changedInstance = Long.hashCode(composer3.compoundKeyHash);
+                    g31 compositionLocalMap = composer3.currentLocalMap();
                     hr0 materialized = w02.B(composer3, fillWidth);
                     up constructor = xo.b;
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     GeneSelectionKt.updateIfChanged(composer3, xo.f, rowPolicy);
                     GeneSelectionKt.updateIfChanged(composer3, xo.e, compositionLocalMap);
@@ -129,26 +129,26 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     hr0 rounded = rp0.A(fi1.c(new lj0(1.0f, true), 36.0f), va1.a(8.0f));
                     hr0 modifier2 = rp0.t(rounded, palette3.g, wf0.f);
-                    boolean changedInstance2 = composer3.h(viewModel2);
-                    Object objChanged = composer3.L();
+                    boolean changedInstance2 = composer3.changedInstance(viewModel2);
+                    Object objChanged = composer3.rememberedValue();
                     // Index 0 selects the first button's action. The second button uses index 1
                     // with the same view model.
                     if (changedInstance2 || objChanged == calculationEmpty) {
                         objChanged = new nm(viewModel2, 0);
-                        composer3.h0(objChanged);
+                        composer3.updateRememberedValue(objChanged);
                     }
 
                     hr0 clickable = wf0.A(modifier2, false, null, null, (ClickAction) objChanged, 15);
                     pf alignment = o2.j;
                     yp0 boxPolicy = ng.d(alignment, false);
-                    int changedInstance3 = Long.hashCode(composer3.T);
-                    g31 localMap2 = composer3.l();
+                    int changedInstance3 = Long.hashCode(composer3.compoundKeyHash);
+                    g31 localMap2 = composer3.currentLocalMap();
                     hr0 modifier3 = w02.B(composer3, clickable);
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy);
                     GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap2);
@@ -159,27 +159,27 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // The label is drawn with palette W at size 17 in style k60.h. The second
                     // button repeats this so both look the same.
                     pq1.b(text, null, palette3.W, sp, k60.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
-                    composer3.p(true);
+                    composer3.end(true);
 
                     hr0 modifier4 = rp0.t(rp0.A(fi1.c(new lj0(1.0f, true), 36.0f), va1.a(8.0f)), palette3.m, wf0.f);
 
-                    boolean changedInstance4 = composer3.h(viewModel2);
-                    Object objChanged2 = composer3.L();
+                    boolean changedInstance4 = composer3.changedInstance(viewModel2);
+                    Object objChanged2 = composer3.rememberedValue();
                     if (changedInstance4 || objChanged2 == calculationEmpty) {
                         objChanged2 = new nm(viewModel2, 1);
-                        composer3.h0(objChanged2);
+                        composer3.updateRememberedValue(objChanged2);
                     }
 
                     hr0 clickable2 = wf0.A(modifier4, false, null, null, (ClickAction) objChanged2, 15);
                     yp0 boxPolicy2 = ng.d(alignment, false);
-                    int changedInstance5 = Long.hashCode(composer3.T);
-                    g31 localMap3 = composer3.l();
+                    int changedInstance5 = Long.hashCode(composer3.compoundKeyHash);
+                    g31 localMap3 = composer3.currentLocalMap();
                     hr0 modifier5 = w02.B(composer3, clickable2);
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy2);
                     GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap3);
@@ -189,11 +189,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     long sp2 = r10.J(17);
                     pq1.b(text2, null, palette3.W, sp2, k60.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     // Closes the second box. The next call closes the row opened first.
-                    composer3.p(true);
+                    composer3.end(true);
 
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -201,14 +201,14 @@ public final class ScreenContentLambda implements ComposableFunction {
                 OneArgBlock content = (OneArgBlock) firstValue;
                 ar modifier6 = (ar) secondValue;
                 yl rowScope = (yl) arg1;
-                hp composer4 = (hp) arg2;
+                Composer composer4 = (Composer) arg2;
                 int flags4 = ((Number) arg3).intValue();
-                if (composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     // The slot holder is created once and reused on every later pass.
-                    Object objChanged3 = composer4.L();
+                    Object objChanged3 = composer4.rememberedValue();
                     if (objChanged3 == calculationEmpty) {
                         objChanged3 = new ContentSlots();
-                        composer4.h0(objChanged3);
+                        composer4.updateRememberedValue(objChanged3);
                     }
                     ContentSlots scope = (ContentSlots) objChanged3;
                     // Cleared before content runs so entries from an earlier pass don't pile up
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     content.invoke(scope);
                     scope.render(modifier6, composer4, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -225,9 +225,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                 f61 division = (f61) firstValue;
                 Palette palette4 = (Palette) secondValue;
                 f40 items = (f40) arg1;
-                hp composer5 = (hp) arg2;
+                Composer composer5 = (Composer) arg2;
                 int flags5 = ((Number) arg3).intValue();
-                if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     // Each string becomes a size-11 tag on a palette-z background with 4-unit
                     // rounding and 6 by 1 padding.
                     for (String item : (List<String>) division.b) {
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         pq1.b(item, modifier7, palette4.U, sp3, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer5, 24576, 27648, 237544);
                     }
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -248,23 +248,23 @@ public final class ScreenContentLambda implements ComposableFunction {
                 StateHolder visible = (StateSource) firstValue;
                 GeneSelectionViewModel viewModel3 = (GeneSelectionViewModel) secondValue;
                 f40 items2 = (f40) arg1;
-                hp composer6 = (hp) arg2;
+                Composer composer6 = (Composer) arg2;
                 int flags6 = ((Number) arg3).intValue();
-                if (composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     // Iterates the keys of the map held by the visible state. The lambda for each
                     // key is rebuilt when the state, the key or the view model changes.
                     for (String item2 : (Set<String>) ((qf1) visible.getValue()).b.keySet()) {
-                        boolean changed = composer6.f(visible) | composer6.f(item2) | composer6.h(viewModel3);
+                        boolean changed = composer6.changed(visible) | composer6.changed(item2) | composer6.changedInstance(viewModel3);
 
-                        Object objChanged4 = composer6.L();
+                        Object objChanged4 = composer6.rememberedValue();
                         if (changed || objChanged4 == calculationEmpty) {
                             objChanged4 = new xd(item2, viewModel3, visible, 6);
-                            composer6.h0(objChanged4);
+                            composer6.updateRememberedValue(objChanged4);
                         }
                         s40.a(item2, null, (ClickAction) objChanged4, composer6, 0);
                     }
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -272,34 +272,34 @@ public final class ScreenContentLambda implements ComposableFunction {
                 CalculationResult result = (CalculationResult) firstValue;
                 Palette palette5 = (Palette) secondValue;
                 f40 items3 = (f40) arg1;
-                hp composer7 = (hp) arg2;
+                Composer composer7 = (Composer) arg2;
                 int flags7 = ((Number) arg3).intValue();
-                if (composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     // One badge per gene. An empty gene list draws nothing.
                     for (HetGene gene : result.getGenes()) {
                         // For example, if this returns 50 and the gene name is "Albino", the badge
                         // reads "50% het Albino".
                         int selGene = CalculatorEngineKt.formatHetProbability(gene.getHetProbability());
 
-                        boolean changed = composer7.f(palette5);
-                        Object objChanged6 = composer7.L();
+                        boolean changed = composer7.changed(palette5);
+                        Object objChanged6 = composer7.rememberedValue();
                         // The draw lambda depends only on the palette, so it is shared across
                         // genes until the palette changes.
                         if (changed || objChanged6 == calculationEmpty) {
                             objChanged6 = new r91(palette5, 0);
-                            composer7.h0(objChanged6);
+                            composer7.updateRememberedValue(objChanged6);
                         }
                         hr0 modifier8 = rp0.L(al.u(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
                         yp0 boxPolicy3 = ng.d(o2.f, false);
-                        int color = Long.hashCode(composer7.T);
-                        g31 textColor = composer7.l();
+                        int color = Long.hashCode(composer7.compoundKeyHash);
+                        g31 textColor = composer7.currentLocalMap();
                         hr0 materialized2 = w02.B(composer7, modifier8);
                         up opacity = xo.b;
-                        composer7.a0();
-                        if (composer7.S) {
-                            composer7.k(opacity);
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(opacity);
                         } else {
-                            composer7.k0();
+                            composer7.useNode();
                         }
                         GeneSelectionKt.updateIfChanged(composer7, xo.f, boxPolicy3);
                         GeneSelectionKt.updateIfChanged(composer7, xo.e, textColor);
@@ -309,12 +309,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                         String text3 = selGene + "% het " + gene.getName();
                         long sp4 = r10.J(11);
                         pq1.b(text3, null, palette5.U, sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
-                        // Closes the box opened by a0 for this badge. Every loop pass must both
+                        // Closes the box opened by startReusableNode for this badge. Every loop pass must both
                         // open and close one.
-                        composer7.p(true);
+                        composer7.end(true);
                     }
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -322,21 +322,21 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ClickAction onClick = (ClickAction) firstValue;
                 OneArgBlock content2 = (OneArgBlock) secondValue;
                 hr0 modifier9 = (hr0) arg1;
-                hp composer8 = (hp) arg2;
-                // This group start pairs with p(false) before the return.
-                composer8.W(759876635);
+                Composer composer8 = (Composer) arg2;
+                // This group start pairs with end(false) before the return.
+                composer8.startReplaceGroup(759876635);
 
                 // The click holder and the animation below are created only while their slots are
                 // empty, so later passes keep the first instances.
-                Object objChanged5 = composer8.L();
+                Object objChanged5 = composer8.rememberedValue();
                 if (objChanged5 == calculationEmpty) {
                     objChanged5 = rc.s(onClick);
-                    composer8.h0(objChanged5);
+                    composer8.updateRememberedValue(objChanged5);
                 }
 
                 StateHolder currentOnClick$delegate = (StateHolder) objChanged5;
 
-                Object objChanged6 = composer8.L();
+                Object objChanged6 = composer8.rememberedValue();
                 if (objChanged6 == calculationEmpty) {
                     // The animation starts from the value currently held in the state, with nf1.c
                     // as its third argument.
@@ -347,15 +347,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                     qx0 threshold = new qx0(j2);
 
                     objChanged6 = new ka(initial, t, threshold, 8);
-                    composer8.h0(objChanged6);
+                    composer8.updateRememberedValue(objChanged6);
                 }
 
                 ka animation = (ka) objChanged6;
-                boolean invalid = composer8.h(animation);
-                Object objChanged7 = composer8.L();
+                boolean invalid = composer8.changedInstance(animation);
+                Object objChanged7 = composer8.rememberedValue();
                 if (invalid || objChanged7 == calculationEmpty) {
                     objChanged7 = new j(currentOnClick$delegate, animation, null, 23);
-                    composer8.h0(objChanged7);
+                    composer8.updateRememberedValue(objChanged7);
                 }
 
                 // The effect is keyed on Unit, which never changes, so it is not relaunched
@@ -363,17 +363,17 @@ public final class ScreenContentLambda implements ComposableFunction {
                 wf0.l(composer8, (SuspendFunction) objChanged7, kotlinUnit);
 
                 nb valueState = animation.c;
-                boolean valid = composer8.f(valueState);
-                Object objChanged8 = composer8.L();
+                boolean valid = composer8.changed(valueState);
+                Object objChanged8 = composer8.rememberedValue();
                 if (valid || objChanged8 == calculationEmpty) {
                     objChanged8 = new qv0(valueState, 1);
-                    composer8.h0(objChanged8);
+                    composer8.updateRememberedValue(objChanged8);
                 }
 
                 // Unlike the composable cases, this one returns the modifier built by content, not
                 // Unit.
                 hr0 invoke = (hr0) content2.invoke((ClickAction) objChanged8);
-                composer8.p(false);
+                composer8.end(false);
                 return invoke;
             }
             case 8: {
@@ -421,45 +421,45 @@ public final class ScreenContentLambda implements ComposableFunction {
                 OneArgBlock contextMenuState$delegate = (OneArgBlock) firstValue;
                 qs0 menuState = (qs0) secondValue;
                 hr0 receiver = (hr0) arg1;
-                hp composer9 = (hp) arg2;
-                // This group start pairs with p(false) before the return.
-                composer9.W(-102778667);
+                Composer composer9 = (Composer) arg2;
+                // This group start pairs with end(false) before the return.
+                composer9.startReplaceGroup(-102778667);
 
                 // root and the nullable state holder are created once and kept across passes.
-                Object objChanged9 = composer9.L();
+                Object objChanged9 = composer9.rememberedValue();
                 if (objChanged9 == calculationEmpty) {
                     objChanged9 = wf0.E(composer9);
-                    composer9.h0(objChanged9);
+                    composer9.updateRememberedValue(objChanged9);
                 }
                 os root = (os) objChanged9;
 
-                Object objChanged10 = composer9.L();
+                Object objChanged10 = composer9.rememberedValue();
                 if (objChanged10 == calculationEmpty) {
                     objChanged10 = rc.K(null);
-                    composer9.h0(objChanged10);
+                    composer9.updateRememberedValue(objChanged10);
                 }
                 StateSource interactionSource = (StateSource) objChanged10;
                 StateSource key = rc.U(contextMenuState$delegate, composer9);
                 // The effect callback is rebuilt only when menuState changes.
-                boolean menuChanged = composer9.f(menuState);
-                Object objChanged12 = composer9.L();
+                boolean menuChanged = composer9.changed(menuState);
+                Object objChanged12 = composer9.rememberedValue();
                 if (menuChanged || objChanged12 == calculationEmpty) {
                     objChanged12 = new zo1(1, interactionSource, menuState);
-                    composer9.h0(objChanged12);
+                    composer9.updateRememberedValue(objChanged12);
                 }
 
                 wf0.f(menuState, (OneArgBlock) objChanged12, composer9);
 
                 // The pointer handler is rebuilt when root, menuState or the tracked key changes.
-                boolean changed = composer9.h(root) | composer9.f(menuState) | composer9.f(key);
-                Object objChanged11 = composer9.L();
+                boolean changed = composer9.changedInstance(root) | composer9.changed(menuState) | composer9.changed(key);
+                Object objChanged11 = composer9.rememberedValue();
                 if (changed || objChanged11 == calculationEmpty) {
                     objChanged11 = new lp1(root, interactionSource, menuState, key);
-                    composer9.h0(objChanged11);
+                    composer9.updateRememberedValue(objChanged11);
                 }
 
                 hr0 clickable3 = lm1.a(modifier, menuState, (PointerInputEventHandler) objChanged11);
-                composer9.p(false);
+                composer9.end(false);
                 return clickable3;
             }
         }

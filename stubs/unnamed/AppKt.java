@@ -14,7 +14,7 @@ public final class AppKt {
         return ModifierExt.padding(modifier, all, all);
     }
 
-    public static UiModifier background(hr0 modifier, long color, jb0 shape) {
+    public static UiModifier background(hr0 modifier, long color, Shape shape) {
         return ModifierExt.background(modifier, color, shape);
     }
 

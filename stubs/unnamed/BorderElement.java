@@ -4,9 +4,9 @@ package unnamed;
 public final class BorderElement extends ModifierElement {
     public final float width;
     public final SolidBrush brush;
-    public final jb0 shape;
+    public final Shape shape;
 
-    public BorderElement(float width, SolidBrush brush, jb0 shape) {
+    public BorderElement(float width, SolidBrush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static BoxPolicy measurePolicy(pf alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.policy(alignment, propagateMinConstraints);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasure {
-    public static LayoutPolicy boxMeasurePolicy(pf alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.policy(alignment, propagateMinConstraints);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BoxPolicies {
-    public static LayoutPolicy policy(pf alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(null, alignment);
     }
 
-    public static LayoutPolicy boxPolicy(pf alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope (the receiver of a button's content).
 package unnamed;
 
-public interface ButtonContentScope extends ab1 {
+public interface ButtonContentScope extends RowScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type (its holder also merged the structural-equality mutation policy as l).
 package unnamed;
 
-public interface CalculationEmpty extends cf1 {
+public interface CalculationEmpty extends ComposerEmptyMarker {
     /** structuralEqualityPolicy (parcel tag 1 of ParcelableMutableState), merged into this holder by R8. */
-    MutationPolicy l = (a, b) -> xf0.g(a, b);
+    MutationPolicy l = (a, b) -> EqualityAndNodes.areEqual(a, b);
 }

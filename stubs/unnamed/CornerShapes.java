@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CornerShapes {
     public static RoundedShape roundedCorner(float radius) {
-        return new ua1(radius);
+        return new RoundedCornerShape(radius);
     }
 
     private CornerShapes() {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's empty Modifier (the Modifier companion); INSTANCE and instance are the one er0.a object.
+// Stand-in for Compose's empty Modifier (the Modifier companion); INSTANCE and instance are the one EmptyModifierElement.INSTANCE object.
 package unnamed;
 
 public interface EmptyModifier extends UiModifier {
-    EmptyModifier INSTANCE = er0.a;
-    EmptyModifier instance = er0.a;
+    EmptyModifier INSTANCE = EmptyModifierElement.INSTANCE;
+    EmptyModifier instance = EmptyModifierElement.INSTANCE;
 }

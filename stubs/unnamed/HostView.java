@@ -6,5 +6,5 @@ public abstract class HostView {
 
     public abstract LayoutDirectionKind getHostLayoutDirection();
 
-    public abstract vi0 getRoot();
+    public abstract ComposeLayoutNode getRoot();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class InputCoordinator extends SizedCoordinator {
     public long size;
     /** The lookahead delegate (null outside lookahead). */
-    public go0 W;
+    public LookaheadDelegate W;
     /** The placement scope. */
     public Object p;
 

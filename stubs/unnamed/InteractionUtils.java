@@ -12,6 +12,6 @@ public class InteractionUtils {
 
     /** The body of rememberCoroutineScope: a scope on the main thread. */
     public static CoroutineScopeLike rememberScope(Composer composer) {
-        return CoroutineScopeLike.wrap(wf0.E(composer));
+        return CoroutineScopeLike.wrap(EffectHelpers.rememberCoroutineScope(composer));
     }
 }

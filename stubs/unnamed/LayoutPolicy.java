@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
-        MeasurePolicyHolder, BoxMeasurePolicy, za1, yp0 {
+        MeasurePolicyHolder, BoxMeasurePolicy, RowLayoutPolicy, BoxLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

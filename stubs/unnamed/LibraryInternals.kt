@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 
-typealias MotionSpec = mb
+typealias MotionSpec = AnimationSpec
 typealias MotionScope = CoroutineScope
-typealias Position = qx0
+typealias Position = BoxedOffset
 typealias InputChange = PointerChange
 typealias LaunchScope = CoroutineScope
-typealias FloatEmitter = ka
+typealias FloatEmitter = AnimatableValue
 typealias StateRef = StateSource
 typealias ScaleConsumerRef = ObjectHolder
-typealias RecomposerHost = z71
+typealias RecomposerHost = Recomposer
 typealias LifecycleHost = LifecycleSource
 typealias HostObserver = ScreenListener
 typealias ce1 = CoroutineScope

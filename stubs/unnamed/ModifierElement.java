@@ -12,10 +12,10 @@ public abstract class ModifierElement implements UiModifier {
 
     @Override
     public UiModifier then(Object other) {
-        if (other == null || other instanceof er0 || other == this) {
+        if (other == null || other instanceof EmptyModifierElement || other == this) {
             return this;
         }
-        if (this instanceof er0) {
+        if (this instanceof EmptyModifierElement) {
             return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
         }
         return new CombinedModifier(this, other);
@@ -38,7 +38,7 @@ public abstract class ModifierElement implements UiModifier {
             CombinedModifier c = (CombinedModifier) modifier;
             collect(c.outer, out);
             collect(c.inner, out);
-        } else if (modifier instanceof ModifierElement && !(modifier instanceof er0)) {
+        } else if (modifier instanceof ModifierElement && !(modifier instanceof EmptyModifierElement)) {
             out.add((ModifierElement) modifier);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding, background and clip modifiers under the combo screens' names (hand on to PaddingOps and rp0).
+// Stand-in for Compose's padding, background and clip modifiers under the combo screens' names (hand on to PaddingOps and ModifierHelpers).
 package unnamed;
 
 public final class ModifierExt {
@@ -22,12 +22,12 @@ public final class ModifierExt {
         return PaddingOps.paddingDefault(modifier, start, top, end, bottom, mask);
     }
 
-    public static UiModifier background(hr0 modifier, long color, jb0 shape) {
+    public static UiModifier background(hr0 modifier, long color, Shape shape) {
         return PaddingOps.background(modifier, color, shape);
     }
 
-    public static UiModifier clip(hr0 modifier, jb0 shape) {
-        return ModifierMaterializer.of(rp0.A(modifier, shape));
+    public static UiModifier clip(hr0 modifier, Shape shape) {
+        return ModifierMaterializer.of(ModifierHelpers.clip(modifier, shape));
     }
 
     private ModifierExt() {

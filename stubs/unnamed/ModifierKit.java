@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierKit {
-    public static UiModifier background(hr0 modifier, long color, jb0 shape) {
+    public static UiModifier background(hr0 modifier, long color, Shape shape) {
         return PaddingOps.background(modifier, color, shape);
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeKt {
-    public static vi0 requireLayoutNode(Object node) {
-        return new vi0();
+    public static ComposeLayoutNode requireLayoutNode(Object node) {
+        return new ComposeLayoutNode();
     }
 
     public static InputCoordinator requireCoordinator(Object node, int kind) {

@@ -20,7 +20,7 @@ public final class PaddingOps {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static UiModifier background(hr0 modifier, long color, jb0 shape) {
+    public static UiModifier background(hr0 modifier, long color, Shape shape) {
         return ModifierMaterializer.of(PlainModifier.then(modifier, "background", color, shape));
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RecomposeLoop {
-    public final z71 recomposer;
+    public final Recomposer recomposer;
 
-    public RecomposeLoop(z71 recomposer, Object completion) {
+    public RecomposeLoop(Recomposer recomposer, Object completion) {
         this.recomposer = recomposer;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RecompositionRunner {
-    public final z71 recomposer;
+    public final Recomposer recomposer;
     public final RecomposeLoop loop;
     public final Object frameClock;
 
-    public RecompositionRunner(z71 recomposer, RecomposeLoop loop, Object frameClock, Object completion) {
+    public RecompositionRunner(Recomposer recomposer, RecomposeLoop loop, Object frameClock, Object completion) {
         this.recomposer = recomposer;
         this.loop = loop;
         this.frameClock = frameClock;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape as a type; the class is ua1.
+// Stand-in for Compose's RoundedCornerShape as a type; the class is RoundedCornerShape.
 package unnamed;
 
-public interface RoundedShape extends jb0 {
+public interface RoundedShape extends Shape {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ShadowElement extends ModifierElement {
-    public final jb0 shape;
+    public final Shape shape;
     public final ShadowSpec shadow;
 
-    public ShadowElement(jb0 shape, ShadowSpec shadow) {
+    public ShadowElement(Shape shape, ShadowSpec shadow) {
         this.shape = shape;
         this.shadow = shadow;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Shapes {
     public static RoundedShape rounded(float radius) {
-        return new ua1(radius);
+        return new RoundedCornerShape(radius);
     }
 
     private Shapes() {

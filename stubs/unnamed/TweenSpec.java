@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec (a finite float animation of a given duration).
 package unnamed;
 
-public final class TweenSpec implements j20 {
+public final class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
 
     public TweenSpec(int durationMillis) {

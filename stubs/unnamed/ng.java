@@ -5,7 +5,7 @@ public final class ng {
     private ng() {
     }
 
-    public static yp0 d(pf alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.policy(alignment, propagateMinConstraints);
     }
 }

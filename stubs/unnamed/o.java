@@ -20,11 +20,11 @@ public abstract class o extends NodeDelegator {
     }
 
     /** applyAdditionalSemantics. */
-    public void O0(fg1 receiver) {
+    public void O0(SemanticsPropertyReceiver receiver) {
     }
 
     /** The pointer-input node of the clickable. */
-    public pm1 P0() {
+    public SuspendingPointerInputNode P0() {
         return null;
     }
 

@@ -135,7 +135,7 @@ suspend fun CoroutineScope.runRecomposer(
         }
         val recomposeLoop = RecomposeLoop(recomposer, null)
         val frameClock = frameClockOf(currentCoroutineContext())
-        au1.P(RecompositionRunner(recomposer, recomposeLoop, frameClock, null), recomposer.frameClockContext)
+        ContextSwitching.withContext(RecompositionRunner(recomposer, recomposeLoop, frameClock, null), recomposer.frameClockContext)
     } finally {
         // Runs on cancellation too, stopping the scale follower and detaching the lifecycle
         // observer.

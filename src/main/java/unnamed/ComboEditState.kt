@@ -12,7 +12,7 @@ data class ComboEditState(
     @JvmField val selectedGenes: List<String>,
     @JvmField val geneGroups: List<GeneGroup>,
     @JvmField val error: String?
-) : lm(selectedGenes) {
+) : ComboEditStateBase(selectedGenes) {
 
     /** The id of the combo being edited. */
     val comboId: String

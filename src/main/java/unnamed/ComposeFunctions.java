@@ -43,7 +43,7 @@ public final class ComposeFunctions {
                     ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F));
             for (Object key : genes.keySet()) {
                 String gene = (String) key;
-                s40.a(gene, null, new ClearLambda(onRemove, gene), composer, 0);
+                GeneChips.a(gene, null, new ClearLambda(onRemove, gene), composer, 0);
             }
             composer.end(true);
         }

@@ -37,7 +37,7 @@ public final class ComposeLambda implements Function3 {
      * Always variant 1, so the arguments must follow that branch's order: label provider, owner,
      * content, click.
      */
-    public ComposeLambda(Function2 labelProvider, br owner, Function3 content, Function0 onClick) {
+    public ComposeLambda(Function2 labelProvider, ContextMenuScope owner, Function3 content, Function0 onClick) {
         this.variant = 1;
         this.first = labelProvider;
         this.second = owner;
@@ -49,41 +49,41 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         // The default branch returns this unless its conditions hold; every other branch returns
         // unit.
-        hr0 baseModifier = er0.a;
+        hr0 baseModifier = EmptyModifierElement.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // A composer.rememberedValue() read equal to this marks a missing entry, so the object is built once and
         // stored with updateRememberedValue. The composer matches entries by call order, so these pairs must not be
         // reordered or made conditional.
-        cf1 empty = bp.a;
+        ComposerEmptyMarker empty = bp.a;
         switch (this.variant) {
             case 0: {
-                kk0 holder = (kk0) first;
+                LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState) first;
                 hr0 modifier = (hr0) second;
-                xk0 content = (xk0) third;
+                LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) third;
                 nt0 stateValue = (nt0) fourth;
-                mb1 scope = (mb1) receiver;
+                SaveableStateHolder scope = (SaveableStateHolder) receiver;
                 Composer composer = (Composer) composerValue;
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new ak0(scope, new d9(stateValue, 4));
+                    cached = new LazyLayoutItemContentFactory(scope, new StateClickAction(stateValue, 4));
                     composer.updateRememberedValue(cached);
                 }
-                ak0 cache = (ak0) cached;
+                LazyLayoutItemContentFactory cache = (LazyLayoutItemContentFactory) cached;
                 // The controller wraps the cache from the slot above, so the cache must be
                 // resolved first.
                 Object cachedController = composer.rememberedValue();
                 if (cachedController == empty) {
-                    cachedController = new tl1(new zd0(cache));
+                    cachedController = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(cache));
                     composer.updateRememberedValue(cachedController);
                 }
-                tl1 controller = (tl1) cachedController;
+                SubcomposeLayoutState controller = (SubcomposeLayoutState) cachedController;
                 if (holder != null) {
                     // Every group opened here is closed by a matching end(false) on the same path. The
                     // distinct keys keep the branches apart.
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
-                    c61 scheduler = e61.a;
-                    // A non-null e61.a wins. Only otherwise is a scheduler looked up from the
+                    PrefetchScheduler scheduler = PrefetchSchedulerOverride.schedulerOverride;
+                    // A non-null PrefetchSchedulerOverride.schedulerOverride wins. Only otherwise is a scheduler looked up from the
                     // current View.
                     if (scheduler != null) {
                         composer.startReplaceGroup(1345554384);
@@ -93,19 +93,19 @@ public final class ComposeLambda implements Function3 {
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                         boolean viewChanged = composer.changed(view);
                         Object cachedScheduler = composer.rememberedValue();
-                        // Re-read when the View changes. The tag holds one h8 per View, so every
+                        // Re-read when the View changes. The tag holds one AndroidPrefetchScheduler per View, so every
                         // user on that View shares it.
                         if (viewChanged || cachedScheduler == empty) {
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            c61 prefetchScheduler = tag instanceof c61 ? (c61) tag : null;
+                            PrefetchScheduler prefetchScheduler = tag instanceof PrefetchScheduler ? (PrefetchScheduler) tag : null;
                             if (prefetchScheduler == null) {
-                                prefetchScheduler = new h8(view);
+                                prefetchScheduler = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, prefetchScheduler);
                             }
                             cachedScheduler = prefetchScheduler;
                             composer.updateRememberedValue(cachedScheduler);
                         }
-                        scheduler = (c61) cachedScheduler;
+                        scheduler = (PrefetchScheduler) cachedScheduler;
                         composer.end(false);
                     }
                     composer.end(false);
@@ -115,19 +115,19 @@ public final class ComposeLambda implements Function3 {
                     boolean changed = composer.changed(holder) | composer.changedInstance(cache) | composer.changedInstance(controller) | composer.changedInstance(scheduler);
                     Object effect = composer.rememberedValue();
                     if (changed || effect == empty) {
-                        effect = new ha(holder, cache, controller, scheduler, 4);
+                        effect = new LazyLayoutPrefetchEffect(holder, cache, controller, scheduler, 4);
                         composer.updateRememberedValue(effect);
                     }
-                    wf0.h(keys, (Function1) effect, composer);
+                    EffectHelpers.disposableEffectKeys(keys, (Function1) effect, composer);
                 } else {
                     composer.startReplaceGroup(1737291469);
                 }
                 composer.end(false);
-                int marker = lk0.a;
-                // qt1 is added only when there is a holder; a null from e keeps the given
+                int marker = LazyLayoutConstants.traversalKey;
+                // PrefetchStateElement is added only when there is a holder; a null from e keeps the given
                 // modifier.
                 if (holder != null) {
-                    hr0 combined = modifier.e(new qt1(holder));
+                    hr0 combined = modifier.e(new PrefetchStateElement(holder));
                     if (combined != null) {
                         modifier = combined;
                     }
@@ -135,15 +135,15 @@ public final class ComposeLambda implements Function3 {
                 boolean blockChanged = composer.changed(cache) | composer.changed(content);
                 Object block = composer.rememberedValue();
                 if (blockChanged || block == empty) {
-                    block = new w70(14, cache, content);
+                    block = new LazyLayoutMeasureLambda(14, cache, content);
                     composer.updateRememberedValue(block);
                 }
-                rp0.n(controller, modifier, (Function2) block, composer, 8);
+                ModifierHelpers.subcomposeLayout(controller, modifier, (Function2) block, composer, 8);
                 return unit;
             }
             case 1: {
                 Function2 labelProvider = (Function2) first;
-                br owner = (br) second;
+                ContextMenuScope owner = (ContextMenuScope) second;
                 Function3 content = (Function3) third;
                 Function0 onClick = (Function0) fourth;
                 ar scope = (ar) receiver;
@@ -158,14 +158,14 @@ public final class ComposeLambda implements Function3 {
                 // false, while changed 4 yields 4 and it is true.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
-                    // A blank label is reported through ud0.c before the item is built.
+                    // A blank label is reported through ArgumentChecks.throwIllegalArgumentException before the item is built.
                     if (il1.U(label)) {
-                        ud0.c("Label must not be blank");
+                        ArgumentChecks.throwIllegalArgumentException("Label must not be blank");
                     }
                     owner.getClass();
                     // Moves the scope flags in bits 1-3 to bits 10-12. For example, changed 4
                     // becomes 2048, and 7168 drops every other bit.
-                    rp0.b.d(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
+                    ModifierHelpers.contextMenuItem.d(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function3 {
                 GeneSelectionViewModel viewModel = (GeneSelectionViewModel) second;
                 Function0 onDone = (Function0) third;
                 ok1 selection = (nt0) fourth;
-                ab1 rowScope = (ab1) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if ((changed & 6) == 0) {
@@ -191,24 +191,24 @@ public final class ComposeLambda implements Function3 {
                     }
                     qs0 source = (qs0) cachedSource;
                     long rowBackground;
-                    if ((Boolean) z30.u(source, composer).getValue()) {
+                    if ((Boolean) SpacerPressHelpers.collectIsPressedAsState(source, composer).getValue()) {
                         rowBackground = pressedColor;
                     } else {
-                        rowBackground = gl.f;
+                        rowBackground = ColorCompanion.transparent;
                     }
-                    ua1 shape = va1.a(8.0f);
-                    er0 base = er0.a;
-                    hr0 clipped = rp0.A(base, shape);
-                    jb0 fill = wf0.f;
-                    hr0 background = rp0.t(clipped, rowBackground, fill);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0f);
+                    EmptyModifierElement base = EmptyModifierElement.INSTANCE;
+                    hr0 clipped = ModifierHelpers.clip(base, shape);
+                    Shape fill = EffectHelpers.f;
+                    hr0 background = ModifierHelpers.background(clipped, rowBackground, fill);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onToggle = composer.rememberedValue();
                     if (modelChanged || onToggle == empty) {
-                        onToggle = new g80(viewModel, 6);
+                        onToggle = new OpenActionSheetAction(viewModel, 6);
                         composer.updateRememberedValue(onToggle);
                     }
-                    hr0 rowModifier = rp0.L(wf0.z(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
-                    za1 rowPolicy = ya1.a(ih0.e, o2.p, composer, 48);
+                    hr0 rowModifier = ModifierHelpers.L(EffectHelpers.clickableWithSource(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 48);
                     // The hash is read before the node is created or reused. After startReusableNode the node is
                     // set up in a fixed order: policy, locals, hash, modifier.
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -225,16 +225,16 @@ public final class ComposeLambda implements Function3 {
                         composer.useNode();
                     }
                     da setPolicy = xo.f;
-                    k40.V(composer, setPolicy, rowPolicy);
+                    NodeUpdaterHelpers.V(composer, setPolicy, rowPolicy);
                     da setLocals = xo.e;
-                    k40.V(composer, setLocals, locals);
+                    NodeUpdaterHelpers.V(composer, setLocals, locals);
                     Integer boxedHash = hash;
                     da setHash = xo.g;
-                    k40.E(composer, boxedHash, setHash);
+                    NodeUpdaterHelpers.setKeyHash(composer, boxedHash, setHash);
                     i4 applyHash = xo.h;
-                    k40.S(composer, applyHash);
+                    NodeUpdaterHelpers.reconcile(composer, applyHash);
                     da setModifier = xo.d;
-                    k40.V(composer, setModifier, materialized);
+                    NodeUpdaterHelpers.V(composer, setModifier, materialized);
                     long labelSize = r10.J(16);
                     long hintColor = palette.T;
                     long accentColor = palette.g;
@@ -264,22 +264,22 @@ public final class ComposeLambda implements Function3 {
                         composer.startReplaceGroup(-2061112281);
                         composer.end(false);
                     }
-                    yb0.b(rc.L(R.drawable.ic_chevron_down, composer), null, fi1.f(rp0.O(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
+                    yb0.b(StateHelpers.painterResource(R.drawable.ic_chevron_down, composer), null, SizeKt.f(ModifierHelpers.paddingEachWithDefaults(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
                     // Closes the row node opened at startReusableNode above.
                     composer.end(true);
-                    z30.g(composer, rowScope.a());
+                    SpacerPressHelpers.g(composer, rowScope.a());
                     // Emptiness is checked on b, not on the count from b(). The done button is
                     // enabled and uses accentColor only when b is non-empty.
-                    hr0 doneBackground = rp0.t(rp0.A(fi1.c(base, 36.0f), va1.a(8.0f)), !((qf1) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
+                    hr0 doneBackground = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(base, 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), !((qf1) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
                     boolean hasSelection = !((qf1) selection.getValue()).b.isEmpty();
                     boolean doneChanged = composer.changedInstance(viewModel) | composer.changed(onDone);
                     Object onDoneClick = composer.rememberedValue();
                     if (doneChanged || onDoneClick == empty) {
-                        onDoneClick = new v1(viewModel, onDone, 15);
+                        onDoneClick = new SaveSelectionAction(viewModel, onDone, 15);
                         composer.updateRememberedValue(onDoneClick);
                     }
-                    hr0 doneModifier = rp0.M(wf0.A(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
-                    yp0 boxPolicy = ng.d(o2.j, false);
+                    hr0 doneModifier = ModifierHelpers.paddingWithDefaults(EffectHelpers.A(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
+                    BoxLayoutPolicy boxPolicy = ng.d(PoliciesAndAlignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     g31 boxLocals = composer.currentLocalMap();
                     hr0 boxModifier = w02.B(composer, doneModifier);
@@ -289,10 +289,10 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    k40.V(composer, setPolicy, boxPolicy);
-                    k40.V(composer, setLocals, boxLocals);
-                    o3.p(boxHash, composer, setHash, composer, applyHash);
-                    k40.V(composer, setModifier, boxModifier);
+                    NodeUpdaterHelpers.V(composer, setPolicy, boxPolicy);
+                    NodeUpdaterHelpers.V(composer, setLocals, boxLocals);
+                    HashAndUpdateHelpers.setKeyHashAndUpdate(boxHash, composer, setHash, composer, applyHash);
+                    NodeUpdaterHelpers.V(composer, setModifier, boxModifier);
                     long doneSize = r10.J(17);
                     pq1.b("完成", null, !((qf1) selection.getValue()).b.isEmpty() ? palette.W : palette.V, doneSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the box node.
@@ -311,17 +311,17 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) changedValue;
                 // 17 is 1+16. This branch uses no receiver, so the scope bit from 19 is left out.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    rp0.l("热门基因", "自定义结果页的热门基因标记", null, rc.L(R.drawable.ic_hotgene, composer), palette, onHotGenes, composer, 4150, 4);
-                    rp0.l("品系管理", "自定义预设品系名称", null, rc.L(R.drawable.ic_combo_settings, composer), palette, onStrains, composer, 4150, 4);
-                    h11 themeIcon = rc.L(R.drawable.ic_theme, composer);
+                    ModifierHelpers.settingsRow("热门基因", "自定义结果页的热门基因标记", null, StateHelpers.painterResource(R.drawable.ic_hotgene, composer), palette, onHotGenes, composer, 4150, 4);
+                    ModifierHelpers.settingsRow("品系管理", "自定义预设品系名称", null, StateHelpers.painterResource(R.drawable.ic_combo_settings, composer), palette, onStrains, composer, 4150, 4);
+                    h11 themeIcon = StateHelpers.painterResource(R.drawable.ic_theme, composer);
                     // Cached without keys, so the callback built on the first pass keeps the
                     // themeDialog passed at that time.
                     Object onTheme = composer.rememberedValue();
                     if (onTheme == empty) {
-                        onTheme = new d9(themeDialog, 8);
+                        onTheme = new StateClickAction(themeDialog, 8);
                         composer.updateRememberedValue(onTheme);
                     }
-                    rp0.l("主题外观", "外观与深色模式", null, themeIcon, palette, (Function0) onTheme, composer, 200758, 4);
+                    ModifierHelpers.settingsRow("主题外观", "外观与深色模式", null, themeIcon, palette, (Function0) onTheme, composer, 200758, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,77 +340,77 @@ public final class ComposeLambda implements Function3 {
                     boolean systemChanged = composer.changedInstance(viewModel);
                     Object onSystem = composer.rememberedValue();
                     if (systemChanged || onSystem == empty) {
-                        // nr0 takes 1 for the system row, 2 for light and 0 for dark. The
+                        // ThemeOptionClick takes 1 for the system row, 2 for light and 0 for dark. The
                         // callbacks are rebuilt only when viewModel changes, not dialogState.
-                        onSystem = new nr0(viewModel, dialogState, 1);
+                        onSystem = new ThemeOptionClick(viewModel, dialogState, 1);
                         composer.updateRememberedValue(onSystem);
                     }
-                    rp0.o("跟随系统", isSystem, palette, (Function0) onSystem, composer, 6);
+                    ModifierHelpers.radioRow("跟随系统", isSystem, palette, (Function0) onSystem, composer, 6);
                     // A divider sits between each pair of rows.
-                    al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
+                    DrawModifiers.horizontalDivider(ModifierHelpers.paddingWithDefaults(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
                     boolean isLight = ((pr1) themeMode.getValue()) == pr1.LIGHT;
                     boolean lightChanged = composer.changedInstance(viewModel);
                     Object onLight = composer.rememberedValue();
                     if (lightChanged || onLight == empty) {
-                        onLight = new nr0(viewModel, dialogState, 2);
+                        onLight = new ThemeOptionClick(viewModel, dialogState, 2);
                         composer.updateRememberedValue(onLight);
                     }
-                    rp0.o("浅色", isLight, palette, (Function0) onLight, composer, 6);
-                    al.i(rp0.M(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
+                    ModifierHelpers.radioRow("浅色", isLight, palette, (Function0) onLight, composer, 6);
+                    DrawModifiers.horizontalDivider(ModifierHelpers.paddingWithDefaults(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
                     boolean isDark = ((pr1) themeMode.getValue()) == pr1.DARK;
                     boolean darkChanged = composer.changedInstance(viewModel);
                     Object onDark = composer.rememberedValue();
                     if (darkChanged || onDark == empty) {
-                        onDark = new nr0(viewModel, dialogState, 0);
+                        onDark = new ThemeOptionClick(viewModel, dialogState, 0);
                         composer.updateRememberedValue(onDark);
                     }
-                    rp0.o("深色", isDark, palette, (Function0) onDark, composer, 6);
+                    ModifierHelpers.radioRow("深色", isDark, palette, (Function0) onDark, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                rj1 handle = (rj1) first;
-                rl0 manager = (rl0) second;
-                dq1 textState = (dq1) third;
+                SolidColor handle = (SolidColor) first;
+                LegacyTextFieldState manager = (LegacyTextFieldState) second;
+                TextFieldValueData textState = (TextFieldValueData) third;
                 long range = textState.b;
-                ux0 selection = (ux0) fourth;
+                OffsetMapping selection = (OffsetMapping) fourth;
                 hr0 source = (hr0) receiver;
                 Composer composer = (Composer) composerValue;
                 composer.startReplaceGroup(-84507373);
-                boolean enabled = (Boolean) composer.consume(vp.w);
+                boolean enabled = (Boolean) composer.consume(UiCompositionLocals.LocalCursorBlinkEnabled);
                 // ct is rebuilt whenever the enabled value flips.
                 boolean enabledChanged = composer.changed(enabled);
                 Object cachedState = composer.rememberedValue();
                 if (enabledChanged || cachedState == empty) {
-                    cachedState = new ct(enabled);
+                    cachedState = new CursorAnimationState(enabled);
                     composer.updateRememberedValue(cachedState);
                 }
-                ct magnifier = (ct) cachedState;
+                CursorAnimationState magnifier = (CursorAnimationState) cachedState;
                 // A handle.a of 16L counts as unavailable.
                 boolean available = handle.a != 16L;
-                // All four conditions must hold; otherwise the result is er0.a rather than source.
-                if ((Boolean) ((kl0) composer.consume(vp.t)).a.getValue() && manager.b() && br1.c(range) && available) {
+                // All four conditions must hold; otherwise the result is EmptyModifierElement.INSTANCE rather than source.
+                if ((Boolean) ((WindowInfo) composer.consume(UiCompositionLocals.LocalWindowInfo)).a.getValue() && manager.b() && br1.c(range) && available) {
                     composer.startReplaceGroup(-707487962);
-                    xb text = textState.a;
+                    AnnotatedString text = textState.a;
                     br1 wrappedRange = new br1(range);
                     boolean magnifierChanged = composer.changedInstance(magnifier);
                     Object effect = composer.rememberedValue();
                     if (magnifierChanged || effect == empty) {
-                        effect = new sm(magnifier, null, 15);
+                        effect = new CursorBlinkEffect(magnifier, null, 15);
                         composer.updateRememberedValue(effect);
                     }
-                    wf0.m(text, wrappedRange, (Function2) effect, composer);
+                    EffectHelpers.launchedEffectTwoKeys(text, wrappedRange, (Function2) effect, composer);
                     // Same non-short-circuit | as above: every comparison runs on each pass.
                     boolean changed = composer.changedInstance(magnifier) | composer.changedInstance(selection) | composer.changed(textState) | composer.changedInstance(manager) | composer.changed(handle);
                     Object block = composer.rememberedValue();
                     if (changed || block == empty) {
-                        block = new a7(magnifier, selection, textState, manager, handle);
+                        block = new CursorDrawBlock(magnifier, selection, textState, manager, handle);
                         composer.updateRememberedValue(block);
                     }
                     // Only here does the result build on the receiver.
-                    baseModifier = al.w(source, (Function1) block);
+                    baseModifier = DrawModifiers.drawWithContent(source, (Function1) block);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-705473241);

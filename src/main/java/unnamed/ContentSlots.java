@@ -4,7 +4,7 @@ package unnamed;
  * Holds the slots that render() invokes in list order. Each one added by addSlot wraps its
  * content, owner, key and action in one lambda.
  */
-public final class ContentSlots implements br {
+public final class ContentSlots implements ContextMenuScope {
     public final SlotList slots = new SlotList();
 
     public static void addSlot(ContentSlots target, SuspendFunction content, ComposeSlot key, ClickAction action, int i) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds an error hook and a parent lg0 on top of lw.
+ * Adds an error hook and a parent CoroutineJob on top of lw.
  */
-public interface ErrorHandler extends lw {
+public interface ErrorHandler extends CoroutineDisposableHandle {
     boolean handleError(Throwable cause);
 
-    lg0 getParent();
+    CoroutineJob getParent();
 }

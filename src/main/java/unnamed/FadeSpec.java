@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FadeSpec {
-    public final j20 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public FadeSpec(j20 animationSpec) {
+    public FadeSpec(FiniteAnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
     }
 
@@ -12,7 +12,7 @@ public final class FadeSpec {
         if (this != other) {
             // The alpha term compares the constant 0.0f with itself and always matches, so
             // equality rests on the type and animationSpec alone.
-            if (!(other instanceof FadeSpec) || Float.compare(0.0f, 0.0f) != 0 || !xf0.g(this.animationSpec, ((FadeSpec) other).animationSpec)) {
+            if (!(other instanceof FadeSpec) || Float.compare(0.0f, 0.0f) != 0 || !EqualityAndNodes.areEqual(this.animationSpec, ((FadeSpec) other).animationSpec)) {
                 return false;
             }
         }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * A combo offered as a preset on the selection screen: its name, its gene names, and for each
  * locus key the allele pairs to select (the first pair is the one applied).
  */
-public class GenePreset extends f61 {
+public class GenePreset extends GenePresetBase {
     public final String name;
     public final List<String> genes;
     public final Map<String, List<List<String>>> selections;

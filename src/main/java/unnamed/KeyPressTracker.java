@@ -4,17 +4,17 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Keeps one lg0 per key in keyHandlers and empties both maps whenever F0 or W0 runs.
+ * Keeps one CoroutineJob per key in keyHandlers and empties both maps whenever F0 or W0 runs.
  */
 public final class KeyPressTracker extends o {
-    public final ss0 keyHandlers;
-    public final ss0 pendingHandlers;
+    public final MutableLongObjectMap keyHandlers;
+    public final MutableLongObjectMap pendingHandlers;
 
     public KeyPressTracker(Function0 onClick, qs0 source) {
         super(source, null, false, true, null, null, onClick);
-        int marker = un0.a;
-        keyHandlers = new ss0(6);
-        pendingHandlers = new ss0(6);
+        int marker = CollectionInitHolder.initMarker;
+        keyHandlers = new MutableLongObjectMap(6);
+        pendingHandlers = new MutableLongObjectMap(6);
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class KeyPressTracker extends o {
     }
 
     @Override
-    public final void O0(fg1 node) {
+    public final void O0(SemanticsPropertyReceiver node) {
     }
 
     @Override
-    public final pm1 P0() {
-        l6 handler = new l6(this, 1);
-        w41 defaults = lm1.a;
-        return new pm1(null, null, handler);
+    public final SuspendingPointerInputNode P0() {
+        ClickablePointerHandler handler = new ClickablePointerHandler(this, 1);
+        PointerEvent defaults = SuspendingPointerInputKt.a;
+        return new SuspendingPointerInputNode(null, null, handler);
     }
 
     @Override
@@ -40,22 +40,22 @@ public final class KeyPressTracker extends o {
 
     @Override
     public final boolean X0(KeyEvent keyEvent) {
-        long key = ih0.r(keyEvent);
-        am pending = (am) this.pendingHandlers.d(key);
+        long key = ArrangementKeyHelpers.keyOf(keyEvent);
+        DoubleKeyClickState pending = (DoubleKeyClickState) this.pendingHandlers.d(key);
         return false;
     }
 
     @Override
     public final void Y0(KeyEvent keyEvent) {
-        long key = ih0.r(keyEvent);
-        ss0 handlers = this.keyHandlers;
-        // A stored lg0 whose b() is true gets a(null). One whose b() is false marks the key
+        long key = ArrangementKeyHelpers.keyOf(keyEvent);
+        MutableLongObjectMap handlers = this.keyHandlers;
+        // A stored CoroutineJob whose b() is true gets a(null). One whose b() is false marks the key
         // handled and skips A. The entry is removed in both cases, so a repeat call with the same
         // key finds nothing.
         Object existing = handlers.d(key);
         boolean handled = false;
         if (existing != null) {
-            lg0 job = (lg0) handlers.d(key);
+            CoroutineJob job = (CoroutineJob) handlers.d(key);
             if (job != null) {
                 if (job.b()) {
                     job.a(null);
@@ -72,7 +72,7 @@ public final class KeyPressTracker extends o {
 
     // Walks every occupied slot of both maps, then empties them.
     public final void clearAll() {
-        ss0 handlers = this.keyHandlers;
+        MutableLongObjectMap handlers = this.keyHandlers;
         Object[] values = handlers.c;
         long[] metadata = handlers.metadata;
         // With fewer than two metadata words, nothing is walked.
@@ -92,7 +92,7 @@ public final class KeyPressTracker extends o {
                         if ((word & 255) < 128) {
                             // For example, group 2 and slot 3 give index 19.
                             int index = (group << 3) + slot;
-                            ((lg0) values[index]).a(null);
+                            ((CoroutineJob) values[index]).a(null);
                         }
                         word >>= 8;
                     }
@@ -109,7 +109,7 @@ public final class KeyPressTracker extends o {
         }
         // Emptied only after every stored job has been given a(null).
         handlers.a();
-        ss0 pending = this.pendingHandlers;
+        MutableLongObjectMap pending = this.pendingHandlers;
         Object[] pendingValues = pending.c;
         long[] pendingMetadata = pending.metadata;
         int pendingLastGroup = pendingMetadata.length - 2;
@@ -122,7 +122,7 @@ public final class KeyPressTracker extends o {
                     for (int slot = 0; slot < slots; slot++) {
                         if ((word & 255) < 128) {
                             int index = (group << 3) + slot;
-                            ((am) pendingValues[index]).getClass();
+                            ((DoubleKeyClickState) pendingValues[index]).getClass();
                             throw null;
                         }
                         word >>= 8;

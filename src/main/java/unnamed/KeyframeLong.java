@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyframeLong extends xk1 {
+public final class KeyframeLong extends StateRecord {
     public long value;
 
     public KeyframeLong(long id, long value) {
@@ -9,13 +9,13 @@ public final class KeyframeLong extends xk1 {
     }
 
     @Override
-    public final void a(xk1 other) {
+    public final void a(StateRecord other) {
         // Throws ClassCastException unless other is a KeyframeLong.
         this.value = ((KeyframeLong) other).value;
     }
 
     @Override
-    public final xk1 b(long id) {
+    public final StateRecord b(long id) {
         // Copies value under the new id.
         return new KeyframeLong(id, this.value);
     }

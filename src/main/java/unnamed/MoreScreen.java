@@ -47,10 +47,10 @@ public final class MoreScreen {
         composer.startReplaceGroup(-1902768533);
         UiNode column = composer.beginNode();
         column.setMeasurePolicy(ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0));
-        column.setModifier(rp0.t(SizeModifiers.FILL_MAX_SIZE, palette.background, InteractionUtils.RECTANGLE));
+        column.setModifier(ModifierHelpers.background(SizeModifiers.FILL_MAX_SIZE, palette.background, InteractionUtils.RECTANGLE));
         TopBars.topBar("\u66f4\u591a", null, null, null, null, onBack, null, 0L, composer, 0, 186);
         new ComposeLambda(palette, onHotGenes, onCombos, themeDialog, 3).invoke(null, composer, 0);
-        rp0.l("\u4f7f\u7528\u8bf4\u660e", "\u529f\u80fd\u4ecb\u7ecd\u4e0e\u5e38\u89c1\u95ee\u9898", null, rc.L(R.drawable.ic_help, composer), palette,
+        ModifierHelpers.settingsRow("\u4f7f\u7528\u8bf4\u660e", "\u529f\u80fd\u4ecb\u7ecd\u4e0e\u5e38\u89c1\u95ee\u9898", null, StateHelpers.painterResource(R.drawable.ic_help, composer), palette,
                 onHelp, composer, 4150, 4);
         composer.endNode();
         composer.end(false);

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores the constructor values and returns them unchanged from a, c, d and e.
  */
-public final class NavigationAction implements zp0 {
+public final class NavigationAction implements MeasureResult {
     public final Map extras;
     public final Function1 onComplete;
     public final Function1 onFallback;
-    public final dj0 pageSize;
+    public final SubcomposeMeasureScope pageSize;
     public final int priority;
     public final int retryCount;
-    public final jj0 host;
+    public final SubcompositionsState host;
 
-    public NavigationAction(int priority, int retryCount, Map extras, Function1 onComplete, dj0 pageSize, jj0 host, Function1 onFallback) {
+    public NavigationAction(int priority, int retryCount, Map extras, Function1 onComplete, SubcomposeMeasureScope pageSize, SubcompositionsState host, Function1 onFallback) {
         this.priority = priority;
         this.retryCount = retryCount;
         this.extras = extras;
@@ -32,13 +32,13 @@ public final class NavigationAction implements zp0 {
 
     @Override
     public final void b() {
-        vi0 target = this.host.e;
-        dj0 pageSize = this.pageSize;
+        ComposeLayoutNode target = this.host.e;
+        SubcomposeMeasureScope pageSize = this.pageSize;
         Function1 onFallback = this.onFallback;
         // onFallback gets W.p only when pageSize.s() is true and W is non-null. Every other case
         // passes the target's own p.
         if (pageSize.s()) {
-            go0 alternative = target.K.c.W;
+            LookaheadDelegate alternative = target.K.c.W;
             if (alternative != null) {
                 onFallback.invoke(alternative.p);
                 return;

@@ -3,35 +3,35 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableState extends wk1 implements Parcelable, MutableStateHost {
-    public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new v11();
+public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, MutableStateHost {
+    public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator();
     public final MutationPolicy policy;
-    public ej1 stateRecord;
+    public StateStateRecord stateRecord;
 
     /**
-     * The first record is stamped with the current snapshot's g() value. Outside a k90 snapshot, a
+     * The first record is stamped with the current snapshot's g() value. Outside a GlobalSnapshot snapshot, a
      * second record stamped 1 is chained behind it.
      */
     public ParcelableMutableState(Object value, MutationPolicy policy) {
         this.policy = policy;
-        qi1 snapshot = zi1.j();
-        ej1 record = new ej1(value, snapshot.g());
-        if (!(snapshot instanceof k90)) {
-            record.b = new ej1(value, 1L);
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        StateStateRecord record = new StateStateRecord(value, snapshot.g());
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            record.b = new StateStateRecord(value, 1L);
         }
         this.stateRecord = record;
     }
 
     @Override
-    public final xk1 a() {
+    public final StateRecord a() {
         return this.stateRecord;
     }
 
     @Override
-    public final xk1 b(xk1 previous, xk1 current, xk1 applied) {
-        ej1 previousRecord = (ej1) previous;
-        ej1 currentRecord = (ej1) current;
-        ej1 appliedRecord = (ej1) applied;
+    public final StateRecord b(StateRecord previous, StateRecord current, StateRecord applied) {
+        StateStateRecord previousRecord = (StateStateRecord) previous;
+        StateStateRecord currentRecord = (StateStateRecord) current;
+        StateStateRecord appliedRecord = (StateStateRecord) applied;
         // Merges only when the policy treats the current and applied values as equivalent.
         // Returning null refuses the merge.
         if (this.policy.d(currentRecord.c, appliedRecord.c)) {
@@ -41,8 +41,8 @@ public final class ParcelableMutableState extends wk1 implements Parcelable, Mut
     }
 
     @Override
-    public final void c(xk1 value) {
-        this.stateRecord = (ej1) value;
+    public final void c(StateRecord value) {
+        this.stateRecord = (StateStateRecord) value;
     }
 
     @Override // unnamed.MutableStateHost
@@ -57,30 +57,30 @@ public final class ParcelableMutableState extends wk1 implements Parcelable, Mut
 
     @Override
     public final Object getValue() {
-        ej1 current = (ej1) zi1.t(this.stateRecord, this);
+        StateStateRecord current = (StateStateRecord) SnapshotKt.readable(this.stateRecord, this);
         return current.c;
     }
 
     @Override
     public final void setValue(Object newValue) {
-        qi1 snapshot;
-        ej1 current = (ej1) zi1.h(this.stateRecord);
+        Snapshot snapshot;
+        StateStateRecord current = (StateStateRecord) SnapshotKt.current(this.stateRecord);
         // The write is skipped when the policy says the new value matches the current one.
         if (!this.policy.d(current.c, newValue)) {
-            ej1 record = this.stateRecord;
-            // The record is written while holding zi1.c. zi1.n runs only after the lock is
+            StateStateRecord record = this.stateRecord;
+            // The record is written while holding SnapshotKt.LOCK. SnapshotKt.notifyWrite runs only after the lock is
             // released.
-            synchronized (zi1.c) {
-                snapshot = zi1.j();
-                ((ej1) zi1.o(record, this, snapshot, current)).c = newValue;
+            synchronized (SnapshotKt.LOCK) {
+                snapshot = SnapshotKt.currentSnapshot();
+                ((StateStateRecord) SnapshotKt.overwritableRecord(record, this, snapshot, current)).c = newValue;
             }
-            zi1.n(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
     }
 
     @Override
     public final String toString() {
-        return "MutableState(value=" + ((ej1) zi1.h(this.stateRecord)).c + ")@" + hashCode();
+        return "MutableState(value=" + ((StateStateRecord) SnapshotKt.current(this.stateRecord)).c + ")@" + hashCode();
     }
 
     @Override
@@ -88,16 +88,16 @@ public final class ParcelableMutableState extends wk1 implements Parcelable, Mut
         int creator;
         // The parcel holds the value first, then an int tag naming the policy.
         dest.writeValue(getValue());
-        o2 firstPolicy = o2.S;
+        PoliciesAndAlignments firstPolicy = PoliciesAndAlignments.NEVER_EQUAL_POLICY;
         MutationPolicy mutationPolicy = this.policy;
         // Only three policies are accepted, tagged 0, 1 and 2. Any other policy writes no tag.
-        if (xf0.g(mutationPolicy, firstPolicy)) {
+        if (EqualityAndNodes.areEqual(mutationPolicy, firstPolicy)) {
             creator = 0;
         } else {
-            if (xf0.g(mutationPolicy, CalculationEmpty.l)) {
+            if (EqualityAndNodes.areEqual(mutationPolicy, CalculationEmpty.l)) {
                 creator = 1;
             } else {
-                if (xf0.g(mutationPolicy, o2.X)) {
+                if (EqualityAndNodes.areEqual(mutationPolicy, PoliciesAndAlignments.REFERENTIAL_EQUALITY_POLICY)) {
                     creator = 2;
                 } else {
                     a.o("Only known types of MutableState's SnapshotMutationPolicy are supported");

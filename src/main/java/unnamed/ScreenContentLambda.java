@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These shared values are read once here so that every case can use them.
-        er0 modifier = er0.a;
+        EmptyModifierElement modifier = EmptyModifierElement.INSTANCE;
         CalculationEmpty calculationEmpty = bp.a;
         int i = this.branch;
         Object secondValue = this.second;
@@ -54,9 +54,9 @@ public final class ScreenContentLambda implements ComposableFunction {
         Object firstValue = this.first;
         switch (i) {
             case 0: {
-                s1 target = (s1) firstValue;
+                ActionSheetEntry target = (ActionSheetEntry) firstValue;
                 Palette palette2 = (Palette) secondValue;
-                ab1 scope = (ab1) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 // The second argument is true when bit 0 of flags is set or bit 4 is clear: 16
@@ -71,13 +71,13 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 1: {
                 StateHolder stateState = (StateSource) firstValue;
                 ComboEditViewModel viewModel = (ComboEditViewModel) secondValue;
-                f40 items = (f40) arg1;
+                FlowRowScope items = (FlowRowScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int flags2 = ((Number) arg3).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     // One chip is emitted per string in the state's list. An empty list emits
                     // nothing.
-                    for (String test : (List<String>) ((lm) stateState.getValue()).d) {
+                    for (String test : (List<String>) ((ComboEditStateBase) stateState.getValue()).d) {
                         boolean changedInstance = composer2.changedInstance(viewModel) | composer2.changed(test);
 
                         // The click lambda is rebuilt only when the view model or this string
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             objChanged = new fm(viewModel, test, 0);
                             composer2.updateRememberedValue(objChanged);
                         }
-                        s40.a(test, null, (ClickAction) objChanged, composer2, 0);
+                        GeneChips.a(test, null, (ClickAction) objChanged, composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -98,16 +98,16 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 2: {
                 Palette palette3 = (Palette) secondValue;
                 ComboSettingsViewModel viewModel2 = (ComboSettingsViewModel) firstValue;
-                ab1 column = (ab1) arg1;
+                RowScope column = (RowScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int flags3 = ((Number) arg3).intValue();
                 // Three groups are opened below, each with startReusableNode (row, then two boxes), and three
                 // end(true) calls close them. Keep these calls balanced when adding or removing
                 // children.
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    hr0 fillWidth = fi1.b(modifier, 1.0f);
-                    sc spacing = new sc(0);
-                    za1 rowPolicy = ya1.a(new wc(8.0f, spacing), o2.o, composer3, 6);
+                    hr0 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    SpacedByAlignment spacing = new SpacedByAlignment(0);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, spacing), PoliciesAndAlignments.TOP, composer3, 6);
 
                     // The composer's compoundKeyHash is read before the row's node is set up and is handed
                     // to the g key below.
@@ -127,20 +127,20 @@ public final class ScreenContentLambda implements ComposableFunction {
                     GeneSelectionKt.emitEffect(composer3, xo.h);
                     GeneSelectionKt.updateIfChanged(composer3, xo.d, materialized);
 
-                    hr0 rounded = rp0.A(fi1.c(new lj0(1.0f, true), 36.0f), va1.a(8.0f));
-                    hr0 modifier2 = rp0.t(rounded, palette3.g, wf0.f);
+                    hr0 rounded = ModifierHelpers.clip(SizeKt.c(new lj0(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f));
+                    hr0 modifier2 = ModifierHelpers.background(rounded, palette3.g, EffectHelpers.f);
                     boolean changedInstance2 = composer3.changedInstance(viewModel2);
                     Object objChanged = composer3.rememberedValue();
                     // Index 0 selects the first button's action. The second button uses index 1
                     // with the same view model.
                     if (changedInstance2 || objChanged == calculationEmpty) {
-                        objChanged = new nm(viewModel2, 0);
+                        objChanged = new ComboBottomButtonClick(viewModel2, 0);
                         composer3.updateRememberedValue(objChanged);
                     }
 
-                    hr0 clickable = wf0.A(modifier2, false, null, null, (ClickAction) objChanged, 15);
-                    pf alignment = o2.j;
-                    yp0 boxPolicy = ng.d(alignment, false);
+                    hr0 clickable = EffectHelpers.A(modifier2, false, null, null, (ClickAction) objChanged, 15);
+                    Alignment alignment = PoliciesAndAlignments.CENTER;
+                    BoxLayoutPolicy boxPolicy = ng.d(alignment, false);
                     int changedInstance3 = Long.hashCode(composer3.compoundKeyHash);
                     g31 localMap2 = composer3.currentLocalMap();
                     hr0 modifier3 = w02.B(composer3, clickable);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy);
                     GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap2);
-                    o3.p(changedInstance3, composer3, xo.g, composer3, xo.h);
+                    HashAndUpdateHelpers.setKeyHashAndUpdate(changedInstance3, composer3, xo.g, composer3, xo.h);
                     GeneSelectionKt.updateIfChanged(composer3, xo.d, modifier3);
                     String text = "批量导入";
                     long sp = r10.J(17);
@@ -161,17 +161,17 @@ public final class ScreenContentLambda implements ComposableFunction {
                     pq1.b(text, null, palette3.W, sp, k60.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     composer3.end(true);
 
-                    hr0 modifier4 = rp0.t(rp0.A(fi1.c(new lj0(1.0f, true), 36.0f), va1.a(8.0f)), palette3.m, wf0.f);
+                    hr0 modifier4 = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(new lj0(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), palette3.m, EffectHelpers.f);
 
                     boolean changedInstance4 = composer3.changedInstance(viewModel2);
                     Object objChanged2 = composer3.rememberedValue();
                     if (changedInstance4 || objChanged2 == calculationEmpty) {
-                        objChanged2 = new nm(viewModel2, 1);
+                        objChanged2 = new ComboBottomButtonClick(viewModel2, 1);
                         composer3.updateRememberedValue(objChanged2);
                     }
 
-                    hr0 clickable2 = wf0.A(modifier4, false, null, null, (ClickAction) objChanged2, 15);
-                    yp0 boxPolicy2 = ng.d(alignment, false);
+                    hr0 clickable2 = EffectHelpers.A(modifier4, false, null, null, (ClickAction) objChanged2, 15);
+                    BoxLayoutPolicy boxPolicy2 = ng.d(alignment, false);
                     int changedInstance5 = Long.hashCode(composer3.compoundKeyHash);
                     g31 localMap3 = composer3.currentLocalMap();
                     hr0 modifier5 = w02.B(composer3, clickable2);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy2);
                     GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap3);
-                    o3.p(changedInstance5, composer3, xo.g, composer3, xo.h);
+                    HashAndUpdateHelpers.setKeyHashAndUpdate(changedInstance5, composer3, xo.g, composer3, xo.h);
                     GeneSelectionKt.updateIfChanged(composer3, xo.d, modifier5);
                     String text2 = "恢复默认";
                     long sp2 = r10.J(17);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 3: {
                 OneArgBlock content = (OneArgBlock) firstValue;
                 ar modifier6 = (ar) secondValue;
-                yl rowScope = (yl) arg1;
+                ContextMenuColumnScope rowScope = (ContextMenuColumnScope) arg1;
                 Composer composer4 = (Composer) arg2;
                 int flags4 = ((Number) arg3).intValue();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
@@ -222,9 +222,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return kotlinUnit;
             }
             case 4: {
-                f61 division = (f61) firstValue;
+                GenePresetBase division = (GenePresetBase) firstValue;
                 Palette palette4 = (Palette) secondValue;
-                f40 items = (f40) arg1;
+                FlowRowScope items = (FlowRowScope) arg1;
                 Composer composer5 = (Composer) arg2;
                 int flags5 = ((Number) arg3).intValue();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
@@ -232,8 +232,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // rounding and 6 by 1 padding.
                     for (String item : (List<String>) division.b) {
                         long sp3 = r10.J(11);
-                        hr0 padding = rp0.t(modifier, palette4.z, va1.a(4.0f));
-                        hr0 modifier7 = rp0.L(padding, 6.0f, 1.0f);
+                        hr0 padding = ModifierHelpers.background(modifier, palette4.z, RoundedCornerShapeKt.roundedCornerShape(4.0f));
+                        hr0 modifier7 = ModifierHelpers.L(padding, 6.0f, 1.0f);
 
                         // Each tag is kept to a single line.
                         int maxLines = 1;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 5: {
                 StateHolder visible = (StateSource) firstValue;
                 GeneSelectionViewModel viewModel3 = (GeneSelectionViewModel) secondValue;
-                f40 items2 = (f40) arg1;
+                FlowRowScope items2 = (FlowRowScope) arg1;
                 Composer composer6 = (Composer) arg2;
                 int flags6 = ((Number) arg3).intValue();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
@@ -258,10 +258,10 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                         Object objChanged4 = composer6.rememberedValue();
                         if (changed || objChanged4 == calculationEmpty) {
-                            objChanged4 = new xd(item2, viewModel3, visible, 6);
+                            objChanged4 = new SelectedGeneChipClick(item2, viewModel3, visible, 6);
                             composer6.updateRememberedValue(objChanged4);
                         }
-                        s40.a(item2, null, (ClickAction) objChanged4, composer6, 0);
+                        GeneChips.a(item2, null, (ClickAction) objChanged4, composer6, 0);
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 6: {
                 CalculationResult result = (CalculationResult) firstValue;
                 Palette palette5 = (Palette) secondValue;
-                f40 items3 = (f40) arg1;
+                FlowRowScope items3 = (FlowRowScope) arg1;
                 Composer composer7 = (Composer) arg2;
                 int flags7 = ((Number) arg3).intValue();
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
@@ -286,11 +286,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // The draw lambda depends only on the palette, so it is shared across
                         // genes until the palette changes.
                         if (changed || objChanged6 == calculationEmpty) {
-                            objChanged6 = new r91(palette5, 0);
+                            objChanged6 = new HetBadgeBackground(palette5, 0);
                             composer7.updateRememberedValue(objChanged6);
                         }
-                        hr0 modifier8 = rp0.L(al.u(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
-                        yp0 boxPolicy3 = ng.d(o2.f, false);
+                        hr0 modifier8 = ModifierHelpers.L(DrawModifiers.drawBehind(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
+                        BoxLayoutPolicy boxPolicy3 = ng.d(PoliciesAndAlignments.CENTER_START, false);
                         int color = Long.hashCode(composer7.compoundKeyHash);
                         g31 textColor = composer7.currentLocalMap();
                         hr0 materialized2 = w02.B(composer7, modifier8);
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // empty, so later passes keep the first instances.
                 Object objChanged5 = composer8.rememberedValue();
                 if (objChanged5 == calculationEmpty) {
-                    objChanged5 = rc.s(onClick);
+                    objChanged5 = StateHelpers.derivedStateOf(onClick);
                     composer8.updateRememberedValue(objChanged5);
                 }
 
@@ -338,19 +338,19 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 Object objChanged6 = composer8.rememberedValue();
                 if (objChanged6 == calculationEmpty) {
-                    // The animation starts from the value currently held in the state, with nf1.c
+                    // The animation starts from the value currently held in the state, with SelectionMagnifierConstants.DISPLACEMENT_THRESHOLD
                     // as its third argument.
-                    long j = ((qx0) currentOnClick$delegate.getValue()).a;
-                    qx0 initial = new qx0(j);
-                    zt1 t = nf1.b;
-                    long j2 = nf1.c;
-                    qx0 threshold = new qx0(j2);
+                    long j = ((BoxedOffset) currentOnClick$delegate.getValue()).a;
+                    BoxedOffset initial = new BoxedOffset(j);
+                    TwoWayConverter t = SelectionMagnifierConstants.OFFSET_CONVERTER;
+                    long j2 = SelectionMagnifierConstants.DISPLACEMENT_THRESHOLD;
+                    BoxedOffset threshold = new BoxedOffset(j2);
 
-                    objChanged6 = new ka(initial, t, threshold, 8);
+                    objChanged6 = new AnimatableValue(initial, t, threshold, 8);
                     composer8.updateRememberedValue(objChanged6);
                 }
 
-                ka animation = (ka) objChanged6;
+                AnimatableValue animation = (AnimatableValue) objChanged6;
                 boolean invalid = composer8.changedInstance(animation);
                 Object objChanged7 = composer8.rememberedValue();
                 if (invalid || objChanged7 == calculationEmpty) {
@@ -360,13 +360,13 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 // The effect is keyed on Unit, which never changes, so it is not relaunched
                 // on later passes.
-                wf0.l(composer8, (SuspendFunction) objChanged7, kotlinUnit);
+                EffectHelpers.l(composer8, (SuspendFunction) objChanged7, kotlinUnit);
 
-                nb valueState = animation.c;
+                AnimationState valueState = animation.c;
                 boolean valid = composer8.changed(valueState);
                 Object objChanged8 = composer8.rememberedValue();
                 if (valid || objChanged8 == calculationEmpty) {
-                    objChanged8 = new qv0(valueState, 1);
+                    objChanged8 = new AnimationValueLambda(valueState, 1);
                     composer8.updateRememberedValue(objChanged8);
                 }
 
@@ -378,34 +378,34 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 8: {
                 Spannable spannable = (Spannable) firstValue;
-                n7 applySpan = (n7) secondValue;
-                vj1 spanState = (vj1) arg1;
+                AndroidParagraphIntrinsics applySpan = (AndroidParagraphIntrinsics) secondValue;
+                SpanStyle spanState = (SpanStyle) arg1;
                 int start = ((Number) arg2).intValue();
                 int end = ((Number) arg3).intValue();
 
                 // Missing style, synthesis or loading strategy fall back to k60.g, 0 and 65535
                 // before the font is resolved.
-                sm1 fontWeight = spanState.f;
+                ComposeFontFamily fontWeight = spanState.f;
                 k60 fontStyle = spanState.c;
                 if (fontStyle == null) {
                     fontStyle = k60.g;
                 }
 
-                i60 fontSynthesis = spanState.d;
+                ComposeFontStyle fontSynthesis = spanState.d;
                 int generic = fontSynthesis != null ? fontSynthesis.a : 0;
 
-                j60 fontLoadingStrategy = spanState.e;
+                FontSynthesis fontLoadingStrategy = spanState.e;
                 int blockingDownload = fontLoadingStrategy != null ? fontLoadingStrategy.a : 65535;
 
-                o7 fontLoader = (o7) applySpan.f;
-                v50 resolver = (v50) fontLoader.e;
-                mu1 fontResult = resolver.b(fontWeight, fontStyle, generic, blockingDownload);
+                TypefaceResolveLambda fontLoader = (TypefaceResolveLambda) applySpan.f;
+                FontFamilyResolver resolver = (FontFamilyResolver) fontLoader.e;
+                ImmutableTypefaceResult fontResult = resolver.b(fontWeight, fontStyle, generic, blockingDownload);
 
                 Typeface typeface2;
                 Object font;
-                if (!(fontResult instanceof mu1)) {
-                    nc resultCache = fontLoader.j;
-                    font = (fontLoader.j = new nc(fontResult, resultCache)).d;
+                if (!(fontResult instanceof ImmutableTypefaceResult)) {
+                    TypefaceDirtyTracker resultCache = fontLoader.j;
+                    font = (fontLoader.j = new TypefaceDirtyTracker(fontResult, resultCache)).d;
                     typeface2 = (Typeface) font;
                 } else {
                     font = fontResult.e;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take this typeface.
-                spannable.setSpan(new x50(typeface2, 1), start, end, 33);
+                spannable.setSpan(new TypefaceMetricSpan(typeface2, 1), start, end, 33);
                 return kotlinUnit;
             }
             default: {
@@ -428,37 +428,37 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // root and the nullable state holder are created once and kept across passes.
                 Object objChanged9 = composer9.rememberedValue();
                 if (objChanged9 == calculationEmpty) {
-                    objChanged9 = wf0.E(composer9);
+                    objChanged9 = EffectHelpers.rememberCoroutineScope(composer9);
                     composer9.updateRememberedValue(objChanged9);
                 }
-                os root = (os) objChanged9;
+                RememberedCoroutineScope root = (RememberedCoroutineScope) objChanged9;
 
                 Object objChanged10 = composer9.rememberedValue();
                 if (objChanged10 == calculationEmpty) {
-                    objChanged10 = rc.K(null);
+                    objChanged10 = StateHelpers.mutableStateOf(null);
                     composer9.updateRememberedValue(objChanged10);
                 }
                 StateSource interactionSource = (StateSource) objChanged10;
-                StateSource key = rc.U(contextMenuState$delegate, composer9);
+                StateSource key = StateHelpers.rememberUpdatedState(contextMenuState$delegate, composer9);
                 // The effect callback is rebuilt only when menuState changes.
                 boolean menuChanged = composer9.changed(menuState);
                 Object objChanged12 = composer9.rememberedValue();
                 if (menuChanged || objChanged12 == calculationEmpty) {
-                    objChanged12 = new zo1(1, interactionSource, menuState);
+                    objChanged12 = new TapPressDisposeEffect(1, interactionSource, menuState);
                     composer9.updateRememberedValue(objChanged12);
                 }
 
-                wf0.f(menuState, (OneArgBlock) objChanged12, composer9);
+                EffectHelpers.f(menuState, (OneArgBlock) objChanged12, composer9);
 
                 // The pointer handler is rebuilt when root, menuState or the tracked key changes.
                 boolean changed = composer9.changedInstance(root) | composer9.changed(menuState) | composer9.changed(key);
                 Object objChanged11 = composer9.rememberedValue();
                 if (changed || objChanged11 == calculationEmpty) {
-                    objChanged11 = new lp1(root, interactionSource, menuState, key);
+                    objChanged11 = new TapPressPointerHandler(root, interactionSource, menuState, key);
                     composer9.updateRememberedValue(objChanged11);
                 }
 
-                hr0 clickable3 = lm1.a(modifier, menuState, (PointerInputEventHandler) objChanged11);
+                hr0 clickable3 = SuspendingPointerInputKt.a(modifier, menuState, (PointerInputEventHandler) objChanged11);
                 composer9.end(false);
                 return clickable3;
             }

@@ -16,15 +16,15 @@ class SearchLambda(
     suspend fun invokeSuspend(scope: Any?) {
         when (variant) {
             0 -> {
-                val layout = tertiary as fh
-                val manager = secondary as uq
-                val state = primary as jv1
+                val layout = tertiary as SelectionLayoutHandle
+                val manager = secondary as TextSelectionManager
+                val state = primary as SelectionHandlerState
                 // state.e is set before the handler and the xd call that use state are built.
-                state.e = uq.L0(manager, layout, durationMillis)
+                state.e = TextSelectionManager.selectionFor(manager, layout, durationMillis)
 
-                val callback = extra as lg0
+                val callback = extra as CoroutineJob
 
-                val handler = ne(
+                val handler = SelectionHandler(
                     manager,
                     state,
                     callback,
@@ -33,26 +33,26 @@ class SearchLambda(
 
                 state.a(
                     handler,
-                    xd(manager, state, layout, 5)
+                    SelectedGeneChipClick(manager, state, layout, 5)
                 )
             }
 
             else -> {
-                val offsetMap = extra as ux0
+                val offsetMap = extra as OffsetMapping
 
                 val s = primary as String
 
-                val manager = tertiary as xp1
+                val manager = tertiary as TextFieldSelectionManager
 
-                val behaviors = receiver as n41
+                val behaviors = receiver as PlatformSelectionBehaviors
 
                 // No suggestion is computed for empty text or when br1.c(durationMillis) holds.
                 val suggested = if (s.length != 0 && !br1.c(durationMillis)) {
-                    val selector = m41(durationMillis, null, behaviors, s)
+                    val selector = SuggestSelectionLambda(durationMillis, null, behaviors, s)
 
                     val context = behaviors.a_2
 
-                    au1.P(e7(behaviors, selector, null, 8), context) as br1?
+                    ContextSwitching.withContext(TextSuspendLambda(behaviors, selector, null, 8), context) as br1?
                 } else null
 
                 if (suggested != null) {
@@ -60,7 +60,7 @@ class SearchLambda(
                     // (3 shl 32) or 7 gives 3 and 7, and each is mapped through offsetMap.
                     val packed = suggested.a
 
-                    val mapped = k40.k(
+                    val mapped = NodeUpdaterHelpers.packTextRange(
                         offsetMap.a((packed shr 32).toInt()),
                         offsetMap.a((packed and 0xFFFFFFFFL).toInt())
                     )
@@ -69,7 +69,7 @@ class SearchLambda(
                     if (!br1.a(secondary as br1, mapped)) {
                         // Only apply the suggestion if the text and mapping are still the ones it was computed for.
                         if (manager.n().a.f == s && offsetMap === manager.b) {
-                            manager.c.invoke(xp1.e(manager.n().a, mapped))
+                            manager.c.invoke(TextFieldSelectionManager.createValue(manager.n().a, mapped))
                             manager.v = br1(mapped)
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The rows of the More screen and of the theme dialog (reached as rp0.l and rp0.o). */
+/** The rows of the More screen and of the theme dialog (reached as ModifierHelpers.settingsRow and ModifierHelpers.radioRow). */
 public final class SettingsRows {
     private SettingsRows() {
     }
@@ -13,13 +13,13 @@ public final class SettingsRows {
      */
     public static void row(String title, String subtitle, Object modifier, h11 icon, Palette palette, Function0 onClick,
                            Composer composer, int defaults) {
-        hr0 base = (defaults & 4) != 0 || modifier == null ? er0.a : (hr0) modifier;
+        hr0 base = (defaults & 4) != 0 || modifier == null ? EmptyModifierElement.INSTANCE : (hr0) modifier;
         UiNode row = composer.beginNode();
-        row.setMeasurePolicy(ya1.a(ih0.e, o2.p, composer, 0));
-        row.setModifier(rp0.L(wf0.A(fi1.b(base, 1.0f), true, null, null, onClick, 15), 16.0f, 14.0f));
-        yb0.b(icon, null, fi1.f(er0.a, 22.0f), palette.g, composer, 0);
+        row.setMeasurePolicy(RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 0));
+        row.setModifier(ModifierHelpers.L(EffectHelpers.A(SizeKt.fillMaxWidth(base, 1.0f), true, null, null, onClick, 15), 16.0f, 14.0f));
+        yb0.b(icon, null, SizeKt.f(EmptyModifierElement.INSTANCE, 22.0f), palette.g, composer, 0);
         UiNode texts = composer.beginNode();
-        texts.setModifier(rp0.O(new lj0(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14));
+        texts.setModifier(ModifierHelpers.paddingEachWithDefaults(new lj0(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14));
         pq1.b(title, null, palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         pq1.b(subtitle, null, palette.T, r10.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.endNode();
@@ -29,8 +29,8 @@ public final class SettingsRows {
     /** A row of the theme dialog. Shows whether it is the selected one; a tap runs onClick. */
     public static void radio(String label, boolean selected, Palette palette, Function0 onClick, Composer composer) {
         UiNode row = composer.beginNode();
-        row.setMeasurePolicy(ya1.a(ih0.e, o2.p, composer, 0));
-        row.setModifier(rp0.L(wf0.A(fi1.b(er0.a, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));
+        row.setMeasurePolicy(RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 0));
+        row.setModifier(ModifierHelpers.L(EffectHelpers.A(SizeKt.fillMaxWidth(EmptyModifierElement.INSTANCE, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));
         row.setChecked(selected, onClick);
         pq1.b(label, null, selected ? palette.g : palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.endNode();

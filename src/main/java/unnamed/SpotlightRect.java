@@ -23,7 +23,7 @@ public final class SpotlightRect {
         SpotlightRect other = (SpotlightRect) obj;
         // Each field is compared through xw.b rather than ==, and hashCode must agree with
         // whatever xw.b treats as equal.
-        if (xw.b(this.x, other.x) && xw.b(this.y, other.y) && xw.b(this.width, other.width) && xw.b(this.height, other.height)) {
+        if (DpHelpers.b(this.x, other.x) && DpHelpers.b(this.y, other.y) && DpHelpers.b(this.width, other.width) && DpHelpers.b(this.height, other.height)) {
             return true;
         }
         return false;
@@ -32,20 +32,20 @@ public final class SpotlightRect {
     public final int hashCode() {
         // Combines x, y and width with 31 as the multiplier, then adds height.
         int result = Float.hashCode(this.x) * 31;
-        int withY = o3.a(this.y, result, 31);
-        int withWidth = o3.a(this.width, withY, 31);
+        int withY = HashAndUpdateHelpers.hashCombine(this.y, result, 31);
+        int withWidth = HashAndUpdateHelpers.hashCombine(this.width, withY, 31);
         return Float.hashCode(this.height) + withWidth;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpotlightRect(x=");
-        sb.append(xw.c(this.x));
+        sb.append(DpHelpers.dpToString(this.x));
         sb.append(", y=");
-        sb.append(xw.c(this.y));
+        sb.append(DpHelpers.dpToString(this.y));
         sb.append(", width=");
-        sb.append(xw.c(this.width));
+        sb.append(DpHelpers.dpToString(this.width));
         sb.append(", height=");
-        sb.append(xw.c(this.height));
+        sb.append(DpHelpers.dpToString(this.height));
         sb.append(")");
         return sb.toString();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine extends hr {
-    public jm1 pendingFlow;
+public final class SuspendStateMachine extends CoroutineContinuationImpl {
+    public SpilledFlowValue pendingFlow;
     public Object result;
-    public tt0 stateHolder;
+    public SpilledStateValue stateHolder;
     public int label;
-    public final dl0 owner;
+    public final SuspendCallOwner owner;
 
-    public SuspendStateMachine(dl0 owner, hr completion) {
+    public SuspendStateMachine(SuspendCallOwner owner, CoroutineContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package unnamed
 
 object TextInputSession {
-    val TextInputKey = zk1(up.t)
+    val TextInputKey = StaticProvidableCompositionLocal(up.t)
 
-    suspend fun establishSession(node: ml, block: e7) {
+    suspend fun establishSession(node: PlatformTextInputModifierNode, block: TextSuspendLambda) {
         // Only an attached node may open a session.
         if (node.e.r) {
-            val owner = xf0.L(node)
+            val owner = EqualityAndNodes.requireOwner(node)
 
-            val locals = xf0.K(node).G as g31
+            val locals = EqualityAndNodes.requireLayoutNode(node).G as g31
 
             // A session is attached only when the locals hold no TextInputKey value.
-            if (wf0.U(locals, TextInputKey) == null) {
+            if (EffectHelpers.readLocal(locals, TextInputKey) == null) {
                 attachSession(owner, block)
             } else {
                 a.v()
@@ -20,7 +20,7 @@ object TextInputSession {
             a.g("establishTextInputSession called from an unattached node")
         }
     }
-    suspend fun attachSession(owner: w01, block: Function2<Any?, Any?, Any?>) {
-        (owner as q4).L(block)
+    suspend fun attachSession(owner: Owner, block: Function2<Any?, Any?, Any?>) {
+        (owner as AndroidComposeView).L(block)
     }
 }

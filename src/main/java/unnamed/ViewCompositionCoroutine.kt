@@ -12,21 +12,21 @@ class ViewCompositionCoroutine(
     suspend fun run(scope: Any?) {
         when (variant) {
             0 -> {
-                val c = (source as ek).c as ka
+                val c = (source as AnimatableHolder).c as AnimatableValue
 
-                ka.c(
+                AnimatableValue.c(
                     c,
                     0.0f,
-                    target as mb,
+                    target as AnimationSpec,
                     null,
                     12
                 )
             }
 
             1 -> {
-                (source as lg0).p()
+                (source as CoroutineJob).p()
 
-                (target as i61).e()
+                (target as ComposeDisposableHandle).e()
             }
 
             // The scope argument itself is the value emitted.
@@ -35,19 +35,19 @@ class ViewCompositionCoroutine(
             }
 
             3 -> {
-                val g = source as z71
+                val g = source as Recomposer
 
                 val view = target as View
 
                 // The finally block runs whether rc.z returns, throws or is cancelled, so the tag
                 // check happens on every exit.
                 try {
-                    rc.z(
+                    StateHelpers.first(
                         g.u,
-                        w71(2, null, 0)
+                        RecomposerCleanupPredicate(2, null, 0)
                     )
                 } finally {
-                    if (e02.b(view) == g) {
+                    if (WindowRecomposer.compositionContext(view) == g) {
                         // Clear the composition context tag only while it still refers to this recomposer.
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null as Any?)
                     }
@@ -55,9 +55,9 @@ class ViewCompositionCoroutine(
             }
 
             else -> {
-                (source as pk1).collect(
-                    b7(
-                        target as rr0,
+                (source as CollectableFlow).collect(
+                    FlowCollectorLambda(
+                        target as FlowCollectorTarget,
                         6
                     )
                 )

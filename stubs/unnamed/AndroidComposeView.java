@@ -1,0 +1,8 @@
+// Stand-in for Compose's AndroidComposeView as a text-input session owner (minified AndroidComposeView; L = textInputSession).
+package unnamed;
+
+public class AndroidComposeView implements Owner {
+    public Object L(Object block) {
+        return null;
+    }
+}

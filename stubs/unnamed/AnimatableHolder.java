@@ -1,0 +1,6 @@
+// Stand-in for a Compose holder of an Animatable (minified ek; c = the Animatable).
+package unnamed;
+
+public class AnimatableHolder {
+    public Object c;
+}

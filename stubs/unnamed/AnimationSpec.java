@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec<Float> (minified mb).
+package unnamed;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.Job (minified CoroutineJob: b = isActive, a = cancel, p = join).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CoroutineJob {
+    boolean b();
+
+    void a(CancellationException cause);
+
+    Object p();
+}

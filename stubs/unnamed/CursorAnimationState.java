@@ -1,0 +1,10 @@
+// Stand-in for foundation's CursorAnimationState.
+package unnamed;
+
+public final class CursorAnimationState {
+    public final boolean a;
+
+    public CursorAnimationState(boolean animate) {
+        this.a = animate;
+    }
+}

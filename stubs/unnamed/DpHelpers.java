@@ -1,0 +1,12 @@
+// Stand-in for Compose's Dp companion statics (minified xw: b = Dp.equals, c = Dp.toString).
+package unnamed;
+
+public final class DpHelpers {
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String dpToString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

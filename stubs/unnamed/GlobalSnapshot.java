@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's GlobalSnapshot (minified GlobalSnapshot).
+package unnamed;
+
+public class GlobalSnapshot extends Snapshot {
+    public GlobalSnapshot(long id) {
+        super(id);
+    }
+}

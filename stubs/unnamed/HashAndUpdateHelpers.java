@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder of Compose helpers (minified HashAndUpdateHelpers; p = set key hash + reconcile outline).
+package unnamed;
+
+public final class HashAndUpdateHelpers {
+    /** Hash-combining outline: (acc + value.hashCode()) * multiplier. */
+    public static int hashCombine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void setKeyHashAndUpdate(int keyHash, Composer composer, da setter, Composer composer2, i4 block) {
+        NodeUpdates.setKeyAndUpdate(keyHash, composer, setter, composer2, block);
+    }
+}

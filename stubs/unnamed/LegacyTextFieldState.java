@@ -1,0 +1,8 @@
+// Stand-in for foundation's LegacyTextFieldState (b = hasFocus).
+package unnamed;
+
+public class LegacyTextFieldState {
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LookaheadDelegate (minified LookaheadDelegate; p = its placement scope).
+package unnamed;
+
+public class LookaheadDelegate {
+    public Object p;
+}

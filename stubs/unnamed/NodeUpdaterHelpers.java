@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged static holder of Compose helpers (minified NodeUpdaterHelpers; k = TextRange(start, end) packing).
+package unnamed;
+
+public final class NodeUpdaterHelpers {
+    public static long packTextRange(int start, int end) {
+        return GeneSelectionKt.packRange(start, end);
+    }
+
+    /** Updater.set: applies setter to the current node with value. */
+    public static void V(Composer composer, da setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    /** Updater.set for the composite key hash. */
+    public static void setKeyHash(Composer composer, Object keyHash, da setter) {
+        NodeUpdates.setKey(composer, keyHash, setter);
+    }
+
+    /** Updater.reconcile: applies block to the current node. */
+    public static void reconcile(Composer composer, i4 block) {
+        NodeUpdates.update(composer, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner (minified Owner).
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerEvent (minified PointerEvent).
+package unnamed;
+
+public class PointerEvent {
+}

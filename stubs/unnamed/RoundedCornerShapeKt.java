@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(Dp) factory.
+package unnamed;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope under its minified name (a = Modifier.weight(1f)).
+package unnamed;
+
+public interface RowScope {
+    default lj0 a() {
+        return new WeightModifier(1.0f, true);
+    }
+}

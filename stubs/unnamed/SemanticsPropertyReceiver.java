@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (minified SemanticsPropertyReceiver).
+package unnamed;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Spacer (g) and collectIsPressedAsState (u).
+package unnamed;
+
+public final class SpacerPressHelpers {
+    private SpacerPressHelpers() {
+    }
+
+    /** Spacer. */
+    public static void g(Composer composer, hr0 modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    /** collectIsPressedAsState: there are no press interactions in the stand-in engine, so never pressed. */
+    public static ok1 collectIsPressedAsState(qs0 interactionSource, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = StateFactory.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (ok1) state;
+    }
+}

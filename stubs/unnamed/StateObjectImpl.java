@@ -1,0 +1,10 @@
+// Stand-in for compose-runtime's StateObjectImpl (minified StateObjectImpl: a = firstStateRecord, b = mergeRecords, c = prependStateRecord).
+package unnamed;
+
+public abstract class StateObjectImpl {
+    public abstract StateRecord a();
+
+    public abstract StateRecord b(StateRecord previous, StateRecord current, StateRecord applied);
+
+    public abstract void c(StateRecord value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (minified StaticProvidableCompositionLocal).
+package unnamed;
+
+public class StaticProvidableCompositionLocal {
+    public final Object defaultFactory;
+
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's subcomposition measure scope (minified SubcomposeMeasureScope; s = isLookingAhead).
+package unnamed;
+
+public class SubcomposeMeasureScope {
+    public boolean lookingAhead;
+
+    public boolean s() {
+        return lookingAhead;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString.Annotation (minified tb).
+package unnamed;
+
+public interface TextAnnotation {
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's RowScope under its minified name (a = Modifier.weight(1f)).
-package unnamed;
-
-public interface ab1 {
-    default lj0 a() {
-        return new WeightModifier(1.0f, true);
-    }
-}

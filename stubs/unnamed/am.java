@@ -1,5 +1,0 @@
-// Stand-in for Compose's CombinedClickableNode.DoubleKeyClickState (minified am).
-package unnamed;
-
-public final class am {
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's PrefetchScheduler.
-package unnamed;
-
-public interface c61 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer.Empty marker type under its minified name.
-package unnamed;
-
-public interface cf1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose holder of an Animatable (minified ek; c = the Animatable).
-package unnamed;
-
-public class ek {
-    public Object c;
-}

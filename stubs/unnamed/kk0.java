@@ -1,5 +1,0 @@
-// Stand-in for foundation's LazyLayoutPrefetchState.
-package unnamed;
-
-public interface kk0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle (minified lw).
-package unnamed;
-
-public interface lw {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimationSpec<Float> (minified mb).
-package unnamed;
-
-public interface mb {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateHolder.
-package unnamed;
-
-public interface mb1 {
-}

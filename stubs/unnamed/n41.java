@@ -1,9 +1,0 @@
-// Stand-in for Compose's PlatformSelectionBehaviors (a_2 = the context its suggestions run in).
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-public class n41 {
-    public CoroutineContext a_2 = EmptyCoroutineContext.INSTANCE;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnnotatedString.Annotation (minified tb).
-package unnamed;
-
-public interface tb {
-}

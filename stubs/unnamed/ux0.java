@@ -1,9 +1,0 @@
-// Stand-in for Compose's OffsetMapping.
-package unnamed;
-
-public interface ux0 {
-    /** originalToTransformed; the identity mapping by default. */
-    default int a(int offset) {
-        return offset;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's lazy-layout measure policy lambda type.
-package unnamed;
-
-public interface xk0 {
-}

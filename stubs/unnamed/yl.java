@@ -1,5 +1,0 @@
-// Stand-in for the ColumnScope of the text context-menu column.
-package unnamed;
-
-public interface yl {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TwoWayConverter.
-package unnamed;
-
-public interface zt1 {
-}

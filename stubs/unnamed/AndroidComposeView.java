@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView as a text-input session owner (minified AndroidComposeView; L = textInputSession).
+// Stand-in for Compose's AndroidComposeView as a text-input session owner (L = textInputSession).
 package unnamed;
 
 public class AndroidComposeView implements Owner {

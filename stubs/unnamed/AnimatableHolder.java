@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder of an Animatable (minified ek; c = the Animatable).
+// Stand-in for a Compose holder of an Animatable (c = the Animatable).
 package unnamed;
 
 public class AnimatableHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationSpec<Float> (minified mb).
+// Stand-in for Compose's AnimationSpec<Float>.
 package unnamed;
 
 public interface AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box MeasurePolicy under its minified name (the one class is LayoutPolicy).
+// Stand-in for Compose's Box MeasurePolicy (the one class is LayoutPolicy).
 package unnamed;
 
 public interface BoxLayoutPolicy {

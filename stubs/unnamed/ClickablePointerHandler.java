@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 lambda group (minified ClickablePointerHandler); variant 1 is a clickable's pointer-input handler.
+// Stand-in for a merged R8 lambda group; variant 1 is a clickable's pointer-input handler.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

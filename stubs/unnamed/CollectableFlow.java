@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx Flow (minified CollectableFlow) as the recovered internals collect it.
+// Stand-in for a kotlinx Flow as the recovered internals collect it.
 package unnamed;
 
 public interface CollectableFlow {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 class-init holder of a collection constant (minified CollectionInitHolder).
+// Stand-in for an R8 class-init holder of a collection constant.
 package unnamed;
 
 public final class CollectionInitHolder {

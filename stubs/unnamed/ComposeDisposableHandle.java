@@ -1,4 +1,4 @@
-// Stand-in for a Compose disposable handle (minified ComposeDisposableHandle; e = dispose).
+// Stand-in for a Compose disposable handle (e = dispose).
 package unnamed;
 
 public interface ComposeDisposableHandle {

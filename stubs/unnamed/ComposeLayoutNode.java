@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (minified ComposeLayoutNode) as the node helpers and internals read it.
+// Stand-in for Compose's LayoutNode as the node helpers and internals read it.
 package unnamed;
 
 public class ComposeLayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker type under its minified name.
+// Stand-in for Compose's Composer.Empty marker type.
 package unnamed;
 
 public interface ComposerEmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx withContext with its arguments reversed (minified ContextSwitching.withContext).
+// Stand-in for kotlinx withContext with its arguments reversed.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

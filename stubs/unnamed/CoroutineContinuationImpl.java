@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified hr), handing on to the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, handing on to the real one.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

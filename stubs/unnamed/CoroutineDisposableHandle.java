@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle (minified lw).
+// Stand-in for kotlinx.coroutines' DisposableHandle.
 package unnamed;
 
 public interface CoroutineDisposableHandle {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (minified CoroutineJob: b = isActive, a = cancel, p = join).
+// Stand-in for kotlinx.coroutines.Job (b = isActive, a = cancel, p = join).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CombinedClickableNode.DoubleKeyClickState (minified am).
+// Stand-in for Compose's CombinedClickableNode.DoubleKeyClickState.
 package unnamed;
 
 public final class DoubleKeyClickState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp companion statics (minified xw: b = Dp.equals, c = Dp.toString).
+// Stand-in for Compose's Dp companion statics (b = Dp.equals, c = Dp.toString).
 package unnamed;
 
 public final class DpHelpers {

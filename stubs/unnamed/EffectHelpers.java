@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose helpers (minified EffectHelpers; U = read a composition local from a map; f RectangleShape / DisposableEffect, h DisposableEffect, l/m LaunchedEffect, z/A clickable, E composition coroutine scope).
+// Stand-in for an R8-merged static holder of Compose helpers (U = read a composition local from a map; f RectangleShape / DisposableEffect, h DisposableEffect, l/m LaunchedEffect, z/A clickable, E composition coroutine scope).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

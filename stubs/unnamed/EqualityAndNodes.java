@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (minified EqualityAndNodes: g = Intrinsics.areEqual, L = requireOwner, K = requireLayoutNode).
+// Stand-in for an R8-merged static holder (g = Intrinsics.areEqual, L = requireOwner, K = requireLayoutNode).
 package unnamed;
 
 public final class EqualityAndNodes {

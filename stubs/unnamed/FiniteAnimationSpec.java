@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec<Float> (minified FiniteAnimationSpec).
+// Stand-in for Compose's FiniteAnimationSpec<Float>.
 package unnamed;
 
 public interface FiniteAnimationSpec extends AnimationSpec {

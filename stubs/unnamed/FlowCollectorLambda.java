@@ -1,4 +1,4 @@
-// Stand-in for a merged FlowCollector adapter lambda (minified FlowCollectorLambda).
+// Stand-in for a merged FlowCollector adapter lambda.
 package unnamed;
 
 public final class FlowCollectorLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the downstream target of a merged FlowCollector adapter (minified FlowCollectorTarget).
+// Stand-in for the downstream target of a merged FlowCollector adapter.
 package unnamed;
 
 public interface FlowCollectorTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlowRowScope under its minified name.
+// Stand-in for Compose's FlowRowScope.
 package unnamed;
 
 public interface FlowRowScope extends RowScope {

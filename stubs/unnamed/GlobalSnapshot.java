@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's GlobalSnapshot (minified GlobalSnapshot).
+// Stand-in for compose-runtime's GlobalSnapshot.
 package unnamed;
 
 public class GlobalSnapshot extends Snapshot {

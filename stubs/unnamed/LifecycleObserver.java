@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleObserver (minified LifecycleObserver).
+// Stand-in for androidx.lifecycle's LifecycleObserver.
 package unnamed;
 
 public interface LifecycleObserver {

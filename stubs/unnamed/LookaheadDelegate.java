@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadDelegate (minified LookaheadDelegate; p = its placement scope).
+// Stand-in for Compose's LookaheadDelegate (p = its placement scope).
 package unnamed;
 
 public class LookaheadDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (minified MeasureResult: a = alignmentLines, b = placeChildren, c = height, d = rulers, e = width).
+// Stand-in for Compose's MeasureResult (a = alignmentLines, b = placeChildren, c = height, d = rulers, e = width).
 package unnamed;
 
 import java.util.Map;

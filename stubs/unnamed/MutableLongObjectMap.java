@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableLongObjectMap (minified MutableLongObjectMap: d = get, f = remove, a = clear; c = values, metadata = slot control words).
+// Stand-in for androidx.collection's MutableLongObjectMap (d = get, f = remove, a = clear; c = values, metadata = slot control words).
 package unnamed;
 
 import java.util.Arrays;

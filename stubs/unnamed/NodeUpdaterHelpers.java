@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose helpers (minified NodeUpdaterHelpers; k = TextRange(start, end) packing).
+// Stand-in for an R8-merged static holder of Compose helpers (k = TextRange(start, end) packing).
 package unnamed;
 
 public final class NodeUpdaterHelpers {

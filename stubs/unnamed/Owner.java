@@ -1,4 +1,4 @@
-// Stand-in for Compose's Owner (minified Owner).
+// Stand-in for Compose's Owner.
 package unnamed;
 
 public interface Owner {

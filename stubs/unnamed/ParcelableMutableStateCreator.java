@@ -1,4 +1,4 @@
-// Stand-in for ParcelableSnapshotMutableState's CREATOR (minified ParcelableMutableStateCreator): the value, then the policy tag 0, 1 or 2.
+// Stand-in for ParcelableSnapshotMutableState's CREATOR: the value, then the policy tag 0, 1 or 2.
 package unnamed;
 
 import android.os.Parcel;

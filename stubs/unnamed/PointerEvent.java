@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEvent (minified PointerEvent).
+// Stand-in for Compose's PointerEvent.
 package unnamed;
 
 public class PointerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the merged predicate lambda of Compose's recomposer cleanup (minified RecomposerCleanupPredicate).
+// Stand-in for the merged predicate lambda of Compose's recomposer cleanup.
 package unnamed;
 
 public final class RecomposerCleanupPredicate {

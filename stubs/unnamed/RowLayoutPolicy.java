@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under its minified name (the one class is LayoutPolicy).
+// Stand-in for Compose's RowMeasurePolicy (the one class is LayoutPolicy).
 package unnamed;
 
 public interface RowLayoutPolicy {

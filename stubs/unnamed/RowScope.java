@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under its minified name (a = Modifier.weight(1f)).
+// Stand-in for Compose's RowScope (a = Modifier.weight(1f)).
 package unnamed;
 
 public interface RowScope {

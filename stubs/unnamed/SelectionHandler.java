@@ -1,4 +1,4 @@
-// Stand-in for the selection handler object of Compose's selection internals (minified ne).
+// Stand-in for the selection handler object of Compose's selection internals.
 package unnamed;
 
 public final class SelectionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the selection handler state of Compose's selection internals (minified SelectionHandlerState).
+// Stand-in for the selection handler state of Compose's selection internals.
 package unnamed;
 
 public class SelectionHandlerState {

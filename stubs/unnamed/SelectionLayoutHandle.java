@@ -1,4 +1,4 @@
-// Stand-in for a text layout handle of Compose's selection internals (minified fh).
+// Stand-in for a text layout handle of Compose's selection internals.
 package unnamed;
 
 public interface SelectionLayoutHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (minified SemanticsPropertyReceiver).
+// Stand-in for Compose's SemanticsPropertyReceiver.
 package unnamed;
 
 public interface SemanticsPropertyReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Snapshot (minified Snapshot; g = snapshotId).
+// Stand-in for compose-runtime's Snapshot (g = snapshotId).
 package unnamed;
 
 public class Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's SnapshotKt (minified SnapshotKt): one global snapshot, whose writes schedule a recomposition.
+// Stand-in for compose-runtime's SnapshotKt: one global snapshot, whose writes schedule a recomposition.
 package unnamed;
 
 public final class SnapshotKt {

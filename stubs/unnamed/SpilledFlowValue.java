@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library type spilled by a suspend state machine (minified SpilledFlowValue).
+// Stand-in for an unidentified library type spilled by a suspend state machine.
 package unnamed;
 
 public interface SpilledFlowValue {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library type spilled by a suspend state machine (minified SpilledStateValue).
+// Stand-in for an unidentified library type spilled by a suspend state machine.
 package unnamed;
 
 public interface SpilledStateValue {

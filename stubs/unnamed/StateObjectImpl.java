@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's StateObjectImpl (minified StateObjectImpl: a = firstStateRecord, b = mergeRecords, c = prependStateRecord).
+// Stand-in for compose-runtime's StateObjectImpl (a = firstStateRecord, b = mergeRecords, c = prependStateRecord).
 package unnamed;
 
 public abstract class StateObjectImpl {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's StateRecord (minified StateRecord: a = assign, b = create; field b = next).
+// Stand-in for compose-runtime's StateRecord (a = assign, b = create; field b = next).
 package unnamed;
 
 public abstract class StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's SnapshotMutableStateImpl.StateStateRecord (minified StateStateRecord; c = the value).
+// Stand-in for compose-runtime's SnapshotMutableStateImpl.StateStateRecord (c = the value).
 package unnamed;
 
 public final class StateStateRecord extends StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal (minified StaticProvidableCompositionLocal).
+// Stand-in for Compose's StaticProvidableCompositionLocal.
 package unnamed;
 
 public class StaticProvidableCompositionLocal {

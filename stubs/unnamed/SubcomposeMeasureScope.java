@@ -1,4 +1,4 @@
-// Stand-in for Compose's subcomposition measure scope (minified SubcomposeMeasureScope; s = isLookingAhead).
+// Stand-in for Compose's subcomposition measure scope (s = isLookingAhead).
 package unnamed;
 
 public class SubcomposeMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeSubcompositionsState (minified SubcompositionsState; e = the root LayoutNode).
+// Stand-in for Compose's LayoutNodeSubcompositionsState (e = the root LayoutNode).
 package unnamed;
 
 public class SubcompositionsState {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda that asks the platform for a suggested selection (minified SuggestSelectionLambda).
+// Stand-in for the suspend lambda that asks the platform for a suggested selection.
 package unnamed;
 
 public final class SuggestSelectionLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of an unidentified library suspend function (minified SuspendCallOwner).
+// Stand-in for the owner of an unidentified library suspend function.
 package unnamed;
 
 public class SuspendCallOwner {

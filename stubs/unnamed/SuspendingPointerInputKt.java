@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputFilterKt (minified SuspendingPointerInputKt; a = EmptyPointerEvent; UI members added by their users).
+// Stand-in for Compose's SuspendingPointerInputFilterKt (a = EmptyPointerEvent; UI members added by their users).
 package unnamed;
 
 public final class SuspendingPointerInputKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl (minified SuspendingPointerInputNode).
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

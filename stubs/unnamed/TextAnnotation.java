@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Annotation (minified tb).
+// Stand-in for Compose's AnnotatedString.Annotation.
 package unnamed;
 
 public interface TextAnnotation {

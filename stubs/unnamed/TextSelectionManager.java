@@ -1,4 +1,4 @@
-// Stand-in for a text selection manager of Compose's selection internals (minified uq).
+// Stand-in for a text selection manager of Compose's selection internals.
 package unnamed;
 
 public class TextSelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda of Compose's text internals (minified TextSuspendLambda).
+// Stand-in for a merged suspend lambda of Compose's text internals.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The combo-edit UI state under its minified name: field {@code d} is the list of selected genes.
+ * The combo-edit UI state: field {@code d} is the list of selected genes.
  * The only concrete subclass is {@link ComboEditState}.
  */
 public abstract class ComboEditStateBase {

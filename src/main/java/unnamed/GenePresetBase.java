@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A preset under its minified name: field {@code b} is the preset's gene list. The concrete
+ * A preset: field {@code b} is the preset's gene list. The concrete
  * classes are {@link GenePreset} and {@link PresetEntry}.
  */
 public abstract class GenePresetBase {

@@ -10,15 +10,15 @@ public final class AppKt {
     }
 
     // Compose modifiers merged into this holder: padding(all), background, padding(start, top, end, bottom)$default.
-    public static UiModifier padding(hr0 modifier, float all) {
+    public static UiModifier padding(Modifier modifier, float all) {
         return ModifierExt.padding(modifier, all, all);
     }
 
-    public static UiModifier background(hr0 modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return ModifierExt.background(modifier, color, shape);
     }
 
-    public static UiModifier paddingDefault(hr0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierExt.paddingOnly(modifier, start, top, end, bottom, mask);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxScopeOps {
-    public static UiModifier align(hr0 modifier, Alignment alignment) {
+    public static UiModifier align(Modifier modifier, Alignment alignment) {
         return ModifierMaterializer.of(PlainModifier.then(modifier, "align", alignment));
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class Buttons {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void textButton(ClickAction onClick, hr0 modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+    public static void textButton(ClickAction onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         Controls.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void button(ClickAction onClick, hr0 modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
             Object border, ComposableBlock content, Composer composer, int changed, int defaults) {
         Controls.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }

@@ -17,7 +17,7 @@ public class ClickableElement extends ModifierElement {
     }
 
     /** clickable$default: bit 0 of mask set means enabled was not given (true). */
-    public static UiModifier clickable(hr0 modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return ModifierMaterializer.of(modifier).then(new ClickableElement(on, onClick));
     }

@@ -6,11 +6,11 @@ public final class CommonOps {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static UiModifier alpha(hr0 modifier, float alpha) {
+    public static UiModifier alpha(Modifier modifier, float alpha) {
         return ModifierMaterializer.of(PlainModifier.then(modifier, "alpha", alpha));
     }
 
-    public static UiModifier withElement(hr0 modifier, CaseElement element) {
+    public static UiModifier withElement(Modifier modifier, CaseElement element) {
         return ModifierMaterializer.of(modifier).then(element);
     }
 

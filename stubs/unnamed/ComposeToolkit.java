@@ -7,7 +7,7 @@ public final class ComposeToolkit {
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); drawing only. */
-    public static UiModifier shadow(hr0 modifier, float elevation, Shape shape, long color, int mask) {
+    public static UiModifier shadow(Modifier modifier, float elevation, Shape shape, long color, int mask) {
         return ModifierMaterializer.of(PlainModifier.then(modifier, "shadow", elevation, shape, color));
     }
 

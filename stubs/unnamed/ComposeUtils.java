@@ -19,7 +19,7 @@ public class ComposeUtils {
     }
 
     /** HorizontalDivider (nothing a user meets, so nothing is emitted). */
-    public static void horizontalDivider(hr0 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         UiUtils.divider(modifier, thickness, color, composer, changed);
     }
 
@@ -29,7 +29,7 @@ public class ComposeUtils {
     }
 
     /** Modifier.semantics(block): kept in the chain; the block is not run. */
-    public static UiModifier semantics(hr0 modifier, SemanticsBlock block) {
+    public static UiModifier semantics(Modifier modifier, SemanticsBlock block) {
         return ModifierMaterializer.of(PlainModifier.then(modifier, "semantics", block));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
-public interface CompositionLocals extends g31 {
+public interface CompositionLocals extends LocalMap {
 }

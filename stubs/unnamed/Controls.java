@@ -6,7 +6,7 @@ public final class Controls {
      * Button(onClick, modifier, enabled, shape, colors, elevation, content): a node with the click
      * action; content is invoked with the row scope. Bit 2 of defaults means enabled was not given.
      */
-    public static void button(ClickAction onClick, hr0 modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);
@@ -33,7 +33,7 @@ public final class Controls {
         return (ScrollPosition) state;
     }
 
-    public static UiModifier verticalScroll(hr0 modifier, ScrollPosition state) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state) {
         return ModifierMaterializer.of(modifier);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Dividers {
-    public static void horizontalDivider(hr0 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         UiUtils.divider(modifier, thickness, color, composer, changed);
     }
 

@@ -8,15 +8,15 @@ public final class DrawModifiers {
     }
 
     /** HorizontalDivider. */
-    public static void horizontalDivider(hr0 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         UiUtils.divider(modifier, thickness, color, composer, changed);
     }
 
-    public static hr0 drawBehind(hr0 modifier, Function1 onDraw) {
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return PlainModifier.then(modifier, "drawBehind", onDraw);
     }
 
-    public static hr0 drawWithContent(hr0 modifier, Function1 onDraw) {
+    public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
         return PlainModifier.then(modifier, "drawWithContent", onDraw);
     }
 }

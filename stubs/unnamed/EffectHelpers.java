@@ -14,12 +14,12 @@ public final class EffectHelpers {
     public static final Shape f = RectShape.INSTANCE;
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClick); bit 4 of defaults leaves enabled true. */
-    public static hr0 clickableWithSource(hr0 modifier, qs0 interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
+    public static Modifier clickableWithSource(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
         return ClickableElement.clickable(modifier, (defaults & 4) != 0 || enabled, null, null, onClick, 0);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled true. */
-    public static hr0 A(hr0 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+    public static Modifier A(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 

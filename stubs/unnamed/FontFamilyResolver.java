@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontFamilyResolver {
-    ImmutableTypefaceResult b(ComposeFontFamily family, k60 weight, int style, int synthesis);
+    ImmutableTypefaceResult b(ComposeFontFamily family, TextWeight weight, int style, int synthesis);
 }

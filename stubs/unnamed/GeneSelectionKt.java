@@ -7,23 +7,23 @@ public final class GeneSelectionKt {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static void set(Composer composer, da setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
 
-    public static void updateIfChanged(Composer composer, da setter, Object value) {
+    public static void updateIfChanged(Composer composer, NodeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
 
-    public static void emitIfInserting(Composer composer, Object keyHash, da setter) {
+    public static void emitIfInserting(Composer composer, Object keyHash, NodeSetter setter) {
         NodeUpdates.setKey(composer, keyHash, setter);
     }
 
-    public static void applyCallback(Composer composer, i4 block) {
+    public static void applyCallback(Composer composer, NodeUpdate block) {
         NodeUpdates.update(composer, block);
     }
 
-    public static void emitEffect(Composer composer, i4 block) {
+    public static void emitEffect(Composer composer, NodeUpdate block) {
         NodeUpdates.update(composer, block);
     }
 

@@ -7,7 +7,7 @@ public final class HashAndUpdateHelpers {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static void setKeyHashAndUpdate(int keyHash, Composer composer, da setter, Composer composer2, i4 block) {
+    public static void setKeyHashAndUpdate(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeUpdate block) {
         NodeUpdates.setKeyAndUpdate(keyHash, composer, setter, composer2, block);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconUi {
-    public static void icon(Object painter, String contentDescription, hr0 modifier, long tint, Composer composer, int changed) {
+    public static void icon(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);
         node.setText(contentDescription);

@@ -6,7 +6,7 @@ public class InteractionUtils {
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of mask leaves enabled true. */
-    public static UiModifier clickable(hr0 modifier, boolean enabled, Object onClickLabel, Object role, ClickAction onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, ClickAction onClick, int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 

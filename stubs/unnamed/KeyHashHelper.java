@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyHashHelper extends NodeUpdates {
-    public static void update(int keyHash, Composer composer, da setter, Composer composer2, i4 block) {
+    public static void update(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeUpdate block) {
         setKeyAndUpdate(keyHash, composer, setter, composer2, block);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static UiModifier withLayoutCallback(hr0 modifier, OneArgBlock onPositioned) {
+    public static UiModifier withLayoutCallback(Modifier modifier, OneArgBlock onPositioned) {
         return ModifierMaterializer.of(modifier);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public class Layouts {
     /** Spacer(modifier), with the composer first as R8 left it. */
-    public static void spacer(Composer composer, hr0 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 
     /** FlowRow: content is invoked with the flow-row scope. */
-    public static void flowRow(hr0 modifier, SpacedArrangement horizontalArrangement, SpacedArrangement verticalArrangement, Object overflow,
+    public static void flowRow(Modifier modifier, SpacedArrangement horizontalArrangement, SpacedArrangement verticalArrangement, Object overflow,
             int maxItemsInEachRow, int maxLines, ComposableBlock content, Composer composer, int changed, int defaults) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);

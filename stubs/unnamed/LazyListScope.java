@@ -38,7 +38,7 @@ public class LazyListScope {
 
     /** LazyColumn(modifier, content): a node holding every item; content is a (LazyListScope) -> Unit builder. */
     @SuppressWarnings("unchecked")
-    public static void lazyColumn(hr0 modifier, Object content, Composer composer) {
+    public static void lazyColumn(Modifier modifier, Object content, Composer composer) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);
         LazyListScope scope = new LazyListScope();

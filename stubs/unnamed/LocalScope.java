@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
-public interface LocalScope extends g31 {
+public interface LocalScope extends LocalMap {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public final class LocalValueMap implements g31, LocalMap, CompositionLocals, LocalScope, LocalsMap {
+public final class LocalValueMap implements LocalMap, CompositionLocals, LocalScope, LocalsMap {
     public static final LocalValueMap EMPTY = new LocalValueMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
-public interface LocalsMap extends g31 {
+public interface LocalsMap extends LocalMap {
 }

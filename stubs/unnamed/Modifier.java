@@ -1,5 +1,6 @@
-// Stand-in for Compose's Modifier.
+// Stand-in for Compose's Modifier (e = then).
 package unnamed;
 
-public interface Modifier extends hr0 {
+public interface Modifier {
+    Modifier e(Modifier other);
 }

@@ -22,7 +22,7 @@ public abstract class ModifierElement implements UiModifier {
     }
 
     @Override
-    public final hr0 e(hr0 other) {
+    public final Modifier e(Modifier other) {
         return then(other);
     }
 

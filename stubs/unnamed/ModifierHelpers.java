@@ -13,41 +13,41 @@ public final class ModifierHelpers {
     }
 
     /** Modifier.clip(shape). */
-    public static hr0 clip(hr0 modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return PlainModifier.then(modifier, "clip", shape);
     }
 
     /** Modifier.background(color, shape). */
-    public static hr0 background(hr0 modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return PlainModifier.then(modifier, "background", color, shape);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static hr0 L(hr0 modifier, float horizontal, float vertical) {
+    public static Modifier L(Modifier modifier, float horizontal, float vertical) {
         return PlainModifier.then(modifier, "padding", horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal, bit 2: vertical is 0). */
-    public static hr0 paddingWithDefaults(hr0 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return L(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom); set bits of defaults (1, 2, 4, 8) leave a side at 0. */
-    public static hr0 paddingEachWithDefaults(hr0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingEachWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PlainModifier.then(modifier, "padding",
                 (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
     /** SubcomposeLayout: a node with the modifier; nothing is measured, so the policy is not run. */
-    public static void subcomposeLayout(SubcomposeLayoutState state, hr0 modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void subcomposeLayout(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);
         composer.endNode();
     }
 
     /** The app's settings row (see {@link SettingsRows#row}). */
-    public static void settingsRow(String title, String subtitle, Object modifier, h11 icon, Palette palette, Function0 onClick,
+    public static void settingsRow(String title, String subtitle, Object modifier, IconPainter icon, Palette palette, Function0 onClick,
                          Composer composer, int changed, int defaults) {
         SettingsRows.row(title, subtitle, modifier, icon, palette, onClick, composer, defaults);
     }
@@ -60,7 +60,7 @@ public final class ModifierHelpers {
     /** Stand-in for foundation's ContextMenuItem composable. */
     public static final class MenuItem {
         /** An item: its label and click; leadingIcon (a (Color, Composer, Int) function) is drawn inside it when given. */
-        public void d(String label, Boolean enabled, ar colors, Function3 leadingIcon, Function0 onClick, Composer composer, int changed) {
+        public void d(String label, Boolean enabled, SlotScope colors, Function3 leadingIcon, Function0 onClick, Composer composer, int changed) {
             UiNode node = composer.beginNode();
             node.setText(label);
             node.setOnClick(onClick);

@@ -2,28 +2,28 @@
 package unnamed;
 
 public final class ModifierKit {
-    public static UiModifier background(hr0 modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return PaddingOps.background(modifier, color, shape);
     }
 
-    public static UiModifier padding(hr0 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingOps.paddingEach(modifier, start, top, end, bottom);
     }
 
-    public static UiModifier paddingAll(hr0 modifier, float all) {
+    public static UiModifier paddingAll(Modifier modifier, float all) {
         return PaddingOps.paddingEach(modifier, all, all, all, all);
     }
 
-    public static UiModifier paddingSymmetric(hr0 modifier, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingOps.paddingEach(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with bit 0 of mask leaving horizontal at 0, bit 1 vertical. */
-    public static UiModifier paddingSymmetricMasked(hr0 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static UiModifier paddingMasked(hr0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingOps.paddingDefault(modifier, start, top, end, bottom, mask);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(Composer composer, hr0 modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return of(modifier);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState<T>.
 package unnamed;
 
-public interface MutableStateSource extends StateSource, nt0 {
+public interface MutableStateSource extends StateSource, StateHolder {
+    void setValue(Object value);
 }

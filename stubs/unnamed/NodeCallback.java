@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface NodeCallback extends i4 {
+public interface NodeCallback extends NodeUpdate {
 }

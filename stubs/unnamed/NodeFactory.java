@@ -1,5 +1,5 @@
 // Stand-in for Compose's node factory (ComposeUiNode.Constructor).
 package unnamed;
 
-public interface NodeFactory extends up {
+public interface NodeFactory extends ComposeNodeFactory {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface NodeUpdate extends i4 {
+public interface NodeUpdate extends kotlin.jvm.functions.Function1<Object, Object> {
 }

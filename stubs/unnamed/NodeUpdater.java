@@ -2,20 +2,20 @@
 package unnamed;
 
 
-public interface NodeUpdater extends i4 {
-    static void set(Composer composer, da setter, Object value) {
+public interface NodeUpdater extends NodeUpdate {
+    static void set(Composer composer, NodeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
 
-    static void setKeyHash(Composer composer, Object keyHash, da setter) {
+    static void setKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
         NodeUpdates.setKey(composer, keyHash, setter);
     }
 
-    static void applyUpdate(Composer composer, i4 block) {
+    static void applyUpdate(Composer composer, NodeUpdate block) {
         NodeUpdates.update(composer, block);
     }
 
-    static void apply(Composer composer, i4 block) {
+    static void apply(Composer composer, NodeUpdate block) {
         NodeUpdates.update(composer, block);
     }
 }

@@ -7,17 +7,17 @@ public final class NodeUpdaterHelpers {
     }
 
     /** Updater.set: applies setter to the current node with value. */
-    public static void V(Composer composer, da setter, Object value) {
+    public static void V(Composer composer, NodeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
 
     /** Updater.set for the composite key hash. */
-    public static void setKeyHash(Composer composer, Object keyHash, da setter) {
+    public static void setKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
         NodeUpdates.setKey(composer, keyHash, setter);
     }
 
     /** Updater.reconcile: applies block to the current node. */
-    public static void reconcile(Composer composer, i4 block) {
+    public static void reconcile(Composer composer, NodeUpdate block) {
         NodeUpdates.update(composer, block);
     }
 }

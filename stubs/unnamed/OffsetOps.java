@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetOps {
-    public static UiModifier offset(hr0 modifier, float x, float y) {
+    public static UiModifier offset(Modifier modifier, float x, float y) {
         return ModifierMaterializer.of(PlainModifier.then(modifier, "offset", x, y));
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PaddingModifiers {
-    public static UiModifier padding(hr0 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingOps.paddingEach(modifier, start, top, end, bottom);
     }
 
-    public static UiModifier paddingSymmetric(hr0 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierKit.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
     }
 

@@ -12,7 +12,7 @@ public final class PlainModifier extends ModifierElement {
     }
 
     /** modifier followed by a new element named name. */
-    public static hr0 then(hr0 modifier, String name, Object... values) {
+    public static Modifier then(Modifier modifier, String name, Object... values) {
         PlainModifier element = new PlainModifier(name, values);
         return modifier == null ? element : modifier.e(element);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProgressIndicators {
-    public static void circularProgress(hr0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowScope {
-    default lj0 a() {
+    default WeightModifier a() {
         return new WeightModifier(1.0f, true);
     }
 }

@@ -6,7 +6,7 @@ public final class ScrollOps {
         return Controls.rememberScrollState(composer);
     }
 
-    public static UiModifier verticalScroll(hr0 modifier, ScrollPosition state) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state) {
         return Controls.verticalScroll(modifier, state);
     }
 

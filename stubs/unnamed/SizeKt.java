@@ -5,15 +5,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static hr0 fillMaxWidth(hr0 modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.e(new FillModifier(1, fraction));
     }
 
-    public static hr0 c(hr0 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return PlainModifier.then(modifier, "height", height);
     }
 
-    public static hr0 f(hr0 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return PlainModifier.then(modifier, "size", size);
     }
 }

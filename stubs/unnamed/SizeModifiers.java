@@ -5,27 +5,27 @@ public class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(2, 1f);
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier(0, 1f);
 
-    public static UiModifier fillMaxWidth(hr0 modifier, float fraction) {
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierMaterializer.of(modifier).then(new FillModifier(1, fraction));
     }
 
-    public static UiModifier height(hr0 modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return ModifierMaterializer.of(modifier);
     }
 
-    public static UiModifier width(hr0 modifier, float width) {
+    public static UiModifier width(Modifier modifier, float width) {
         return ModifierMaterializer.of(modifier);
     }
 
-    public static UiModifier size(hr0 modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return ModifierMaterializer.of(modifier);
     }
 
-    public static UiModifier size(hr0 modifier, float width, float height) {
+    public static UiModifier size(Modifier modifier, float width, float height) {
         return ModifierMaterializer.of(modifier);
     }
 
-    public static UiModifier squareSize(hr0 modifier, float size) {
+    public static UiModifier squareSize(Modifier modifier, float size) {
         return ModifierMaterializer.of(modifier);
     }
 }

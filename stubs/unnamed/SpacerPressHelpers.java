@@ -6,17 +6,17 @@ public final class SpacerPressHelpers {
     }
 
     /** Spacer. */
-    public static void g(Composer composer, hr0 modifier) {
+    public static void g(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
 
     /** collectIsPressedAsState: there are no press interactions in the stand-in engine, so never pressed. */
-    public static ok1 collectIsPressedAsState(qs0 interactionSource, Composer composer) {
+    public static StateHolder collectIsPressedAsState(MutableInteractionSource interactionSource, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = StateFactory.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(state);
         }
-        return (ok1) state;
+        return (StateHolder) state;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpanStyle {
-    public k60 c;
+    public TextWeight c;
     public ComposeFontStyle d;
     public FontSynthesis e;
     public ComposeFontFamily f;

@@ -9,8 +9,8 @@ public final class StateHelpers {
     }
 
     /** painterResource(id). */
-    public static h11 painterResource(int resId, Composer composer) {
-        return new h11(resId);
+    public static IconPainter painterResource(int resId, Composer composer) {
+        return new IconPainter(resId);
     }
 
     /** derivedStateOf(calculation): each read runs the calculation. */

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State<T>.
 package unnamed;
 
-public interface StateHolder extends ok1 {
+public interface StateHolder {
+    Object getValue();
 }

@@ -5,7 +5,7 @@ public final class SuspendingPointerInputKt {
     public static final PointerEvent a = new PointerEvent();
 
     /** Modifier.pointerInput(key, handler): no pointer input in the stand-in engine. */
-    public static hr0 a(hr0 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static Modifier a(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return PlainModifier.then(modifier, "pointerInput", key, handler);
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class TapPressPointerHandler implements PointerInputEventHandler {
     public final RememberedCoroutineScope a;
     public final Object b;
-    public final qs0 c;
+    public final MutableInteractionSource c;
     public final Object d;
 
-    public TapPressPointerHandler(RememberedCoroutineScope scope, Object pressState, qs0 interactionSource, Object onTap) {
+    public TapPressPointerHandler(RememberedCoroutineScope scope, Object pressState, MutableInteractionSource interactionSource, Object onTap) {
         this.a = scope;
         this.b = pressState;
         this.c = interactionSource;

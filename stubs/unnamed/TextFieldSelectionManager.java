@@ -7,7 +7,7 @@ public class TextFieldSelectionManager {
     public TextFieldValueData value;
     public OffsetMapping b;
     public Function1<Object, Object> c;
-    public br1 v;
+    public BoxedTextRange v;
 
     public TextFieldValueData n() {
         return value;

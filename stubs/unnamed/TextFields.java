@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextFields {
-    public static void basicTextField(String value, ValueCallback onValueChange, hr0 modifier, boolean readOnly, TextStyleSpec textStyle,
+    public static void basicTextField(String value, ValueCallback onValueChange, Modifier modifier, boolean readOnly, TextStyleSpec textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {

@@ -7,7 +7,7 @@ public class Texts {
      * (family/decoration, letter spacing, align, line height, overflow, soft wrap, max/min lines,
      * style), the composer, two changed ints and the defaults mask.
      */
-    public static void text(String text, hr0 modifier, long color, long fontSize, Object fontWeight, Object p6, long p7, Object p8,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object p6, long p7, Object p8,
             long p9, int p10, boolean p11, int p12, int p13, Object p14, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.beginNode();
         node.setModifier(modifier);

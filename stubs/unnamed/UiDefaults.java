@@ -4,7 +4,7 @@ package unnamed;
 public final class UiDefaults {
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
 
-    public static UiModifier clickable(hr0 modifier, boolean enabled, Object onClickLabel, Object role, ClickAction onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, ClickAction onClick, int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 

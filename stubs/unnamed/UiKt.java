@@ -15,7 +15,7 @@ public final class UiKt {
      * material3 OutlinedTextField as R8 shortened it: a text-field node with its value and change
      * action; the placeholder slot (a (Composer, Int) block) shows while the value is empty.
      */
-    public static void textField(String value, OneArgBlock onValueChange, hr0 modifier, boolean readOnly, TextStyleSpec textStyle,
+    public static void textField(String value, OneArgBlock onValueChange, Modifier modifier, boolean readOnly, TextStyleSpec textStyle,
             ComposableBlock placeholder, Object label, Object leadingIcon, Object trailingIcon, int maxLines, int minLines, Object shape,
             TextFieldColorSet colors, Composer composer, int changed) {
         UiNode node = composer.beginNode();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiUtils {
-    public static void divider(hr0 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
     }
 
     public static void throwIndexOverflow() {

@@ -1,8 +1,12 @@
 // Stand-in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)).
 package unnamed;
 
-public class WeightModifier extends lj0 {
+public class WeightModifier extends ModifierElement {
+    public final float weight;
+    public final boolean fill;
+
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        this.weight = weight;
+        this.fill = fill;
     }
 }

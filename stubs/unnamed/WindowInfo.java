@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WindowInfo {
-    public final ok1 a;
+    public final StateHolder a;
 
-    public WindowInfo(ok1 isWindowFocused) {
+    public WindowInfo(StateHolder isWindowFocused) {
         this.a = isWindowFocused;
     }
 }

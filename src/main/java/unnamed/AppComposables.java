@@ -36,7 +36,7 @@ public final class AppComposables {
      */
     public static void actionsContent(ClickAction onBack, ClickAction onHotGenes, ClickAction onCombos, ClickAction onTheme,
             ClickAction onHelp, Composer composer, int changed) {
-        nt0 themeTrigger = new nt0() {
+        MutableStateSource themeTrigger = new MutableStateSource() {
             @Override
             public Object getValue() {
                 return Boolean.FALSE;

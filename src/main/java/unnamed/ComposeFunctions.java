@@ -55,7 +55,7 @@ public final class ComposeFunctions {
     }
 
     /** Starts a layout node with the policy and modifier; the caller closes it with end(true). */
-    static void openNode(Composer composer, MeasurePolicy policy, hr0 modifier) {
+    static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap locals = composer.currentLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -49,18 +49,18 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         // The default branch returns this unless its conditions hold; every other branch returns
         // unit.
-        hr0 baseModifier = EmptyModifierElement.INSTANCE;
+        Modifier baseModifier = EmptyModifierElement.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // A composer.rememberedValue() read equal to this marks a missing entry, so the object is built once and
         // stored with updateRememberedValue. The composer matches entries by call order, so these pairs must not be
         // reordered or made conditional.
-        ComposerEmptyMarker empty = bp.a;
+        ComposerEmptyMarker empty = ComposeSlots.EMPTY;
         switch (this.variant) {
             case 0: {
                 LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState) first;
-                hr0 modifier = (hr0) second;
+                Modifier modifier = (Modifier) second;
                 LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) third;
-                nt0 stateValue = (nt0) fourth;
+                MutableStateSource stateValue = (MutableStateSource) fourth;
                 SaveableStateHolder scope = (SaveableStateHolder) receiver;
                 Composer composer = (Composer) composerValue;
                 Object cached = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function3 {
                 // PrefetchStateElement is added only when there is a holder; a null from e keeps the given
                 // modifier.
                 if (holder != null) {
-                    hr0 combined = modifier.e(new PrefetchStateElement(holder));
+                    Modifier combined = modifier.e(new PrefetchStateElement(holder));
                     if (combined != null) {
                         modifier = combined;
                     }
@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function3 {
                 ContextMenuScope owner = (ContextMenuScope) second;
                 Function3 content = (Function3) third;
                 Function0 onClick = (Function0) fourth;
-                ar scope = (ar) receiver;
+                SlotScope scope = (SlotScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // When bits 1-2 are clear, they are filled from composer.changed(scope): 4 if it reports
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
                     // A blank label is reported through ArgumentChecks.throwIllegalArgumentException before the item is built.
-                    if (il1.U(label)) {
+                    if (StringUtils.isBlank(label)) {
                         ArgumentChecks.throwIllegalArgumentException("Label must not be blank");
                     }
                     owner.getClass();
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function3 {
                 long pressedColor = palette.A;
                 GeneSelectionViewModel viewModel = (GeneSelectionViewModel) second;
                 Function0 onDone = (Function0) third;
-                ok1 selection = (nt0) fourth;
+                StateHolder selection = (MutableStateSource) fourth;
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
@@ -186,10 +186,10 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Object cachedSource = composer.rememberedValue();
                     if (cachedSource == empty) {
-                        cachedSource = new qs0();
+                        cachedSource = new MutableInteractionSource();
                         composer.updateRememberedValue(cachedSource);
                     }
-                    qs0 source = (qs0) cachedSource;
+                    MutableInteractionSource source = (MutableInteractionSource) cachedSource;
                     long rowBackground;
                     if ((Boolean) SpacerPressHelpers.collectIsPressedAsState(source, composer).getValue()) {
                         rowBackground = pressedColor;
@@ -198,24 +198,24 @@ public final class ComposeLambda implements Function3 {
                     }
                     RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0f);
                     EmptyModifierElement base = EmptyModifierElement.INSTANCE;
-                    hr0 clipped = ModifierHelpers.clip(base, shape);
+                    Modifier clipped = ModifierHelpers.clip(base, shape);
                     Shape fill = EffectHelpers.f;
-                    hr0 background = ModifierHelpers.background(clipped, rowBackground, fill);
+                    Modifier background = ModifierHelpers.background(clipped, rowBackground, fill);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onToggle = composer.rememberedValue();
                     if (modelChanged || onToggle == empty) {
                         onToggle = new OpenActionSheetAction(viewModel, 6);
                         composer.updateRememberedValue(onToggle);
                     }
-                    hr0 rowModifier = ModifierHelpers.L(EffectHelpers.clickableWithSource(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
+                    Modifier rowModifier = ModifierHelpers.L(EffectHelpers.clickableWithSource(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
                     RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 48);
                     // The hash is read before the node is created or reused. After startReusableNode the node is
                     // set up in a fixed order: policy, locals, hash, modifier.
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    g31 locals = composer.currentLocalMap();
-                    hr0 materialized = w02.B(composer, rowModifier);
-                    yo.c.getClass();
-                    up factory = xo.b;
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiNode.COMPANION.getClass();
+                    ComposeNodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     // composer.inserting chooses between creating a node with factory and calling k0; both
                     // paths then apply the same setters.
@@ -224,65 +224,65 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    da setPolicy = xo.f;
+                    NodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     NodeUpdaterHelpers.V(composer, setPolicy, rowPolicy);
-                    da setLocals = xo.e;
+                    NodeSetter setLocals = UiNodeCompanion.SET_LOCAL_MAP;
                     NodeUpdaterHelpers.V(composer, setLocals, locals);
                     Integer boxedHash = hash;
-                    da setHash = xo.g;
+                    NodeSetter setHash = UiNodeCompanion.SET_KEY_HASH;
                     NodeUpdaterHelpers.setKeyHash(composer, boxedHash, setHash);
-                    i4 applyHash = xo.h;
+                    NodeUpdate applyHash = UiNodeCompanion.UPDATE_KEY;
                     NodeUpdaterHelpers.reconcile(composer, applyHash);
-                    da setModifier = xo.d;
+                    NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                     NodeUpdaterHelpers.V(composer, setModifier, materialized);
-                    long labelSize = r10.J(16);
+                    long labelSize = TextUnits.sp(16);
                     long hintColor = palette.T;
                     long accentColor = palette.g;
-                    pq1.b("已选位点 ", null, hintColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("已选位点 ", null, hintColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // The limit is 10, matching the "/10" label. At 10 or more the count switches
                     // to palette.m and a suffix is shown.
-                    String count = String.valueOf(((qf1) selection.getValue()).b());
-                    long countSize = r10.J(16);
-                    k60 bold = k60.h;
+                    String count = String.valueOf(((GeneSelectionStateBase) selection.getValue()).b());
+                    long countSize = TextUnits.sp(16);
+                    TextWeight bold = TextWeight.bold;
                     long countColor;
-                    if (((qf1) selection.getValue()).b() >= 10) {
+                    if (((GeneSelectionStateBase) selection.getValue()).b() >= 10) {
                         countColor = palette.m;
                     } else {
                         countColor = accentColor;
                     }
-                    pq1.b(count, null, countColor, countSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    long limitSize = r10.J(16);
-                    pq1.b("/10", null, palette.T, limitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    if (((qf1) selection.getValue()).b() >= 10) {
+                    Texts.text(count, null, countColor, countSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    long limitSize = TextUnits.sp(16);
+                    Texts.text("/10", null, palette.T, limitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    if (((GeneSelectionStateBase) selection.getValue()).b() >= 10) {
                         // Both branches open a keyed group and close it at once, so the composer
                         // tells the two cases apart.
                         composer.startReplaceGroup(-2055966188);
-                        long fullSize = r10.J(13);
-                        pq1.b(" 已满", null, palette.m, fullSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        long fullSize = TextUnits.sp(13);
+                        Texts.text(" 已满", null, palette.m, fullSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2061112281);
                         composer.end(false);
                     }
-                    yb0.b(StateHelpers.painterResource(R.drawable.ic_chevron_down, composer), null, SizeKt.f(ModifierHelpers.paddingEachWithDefaults(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
+                    IconUi.icon(StateHelpers.painterResource(R.drawable.ic_chevron_down, composer), null, SizeKt.f(ModifierHelpers.paddingEachWithDefaults(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
                     // Closes the row node opened at startReusableNode above.
                     composer.end(true);
                     SpacerPressHelpers.g(composer, rowScope.a());
                     // Emptiness is checked on b, not on the count from b(). The done button is
                     // enabled and uses accentColor only when b is non-empty.
-                    hr0 doneBackground = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(base, 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), !((qf1) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
-                    boolean hasSelection = !((qf1) selection.getValue()).b.isEmpty();
+                    Modifier doneBackground = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(base, 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), !((GeneSelectionStateBase) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
+                    boolean hasSelection = !((GeneSelectionStateBase) selection.getValue()).b.isEmpty();
                     boolean doneChanged = composer.changedInstance(viewModel) | composer.changed(onDone);
                     Object onDoneClick = composer.rememberedValue();
                     if (doneChanged || onDoneClick == empty) {
                         onDoneClick = new SaveSelectionAction(viewModel, onDone, 15);
                         composer.updateRememberedValue(onDoneClick);
                     }
-                    hr0 doneModifier = ModifierHelpers.paddingWithDefaults(EffectHelpers.A(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
-                    BoxLayoutPolicy boxPolicy = ng.d(PoliciesAndAlignments.CENTER, false);
+                    Modifier doneModifier = ModifierHelpers.paddingWithDefaults(EffectHelpers.A(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.policy(PoliciesAndAlignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    g31 boxLocals = composer.currentLocalMap();
-                    hr0 boxModifier = w02.B(composer, doneModifier);
+                    LocalMap boxLocals = composer.currentLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, doneModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -293,8 +293,8 @@ public final class ComposeLambda implements Function3 {
                     NodeUpdaterHelpers.V(composer, setLocals, boxLocals);
                     HashAndUpdateHelpers.setKeyHashAndUpdate(boxHash, composer, setHash, composer, applyHash);
                     NodeUpdaterHelpers.V(composer, setModifier, boxModifier);
-                    long doneSize = r10.J(17);
-                    pq1.b("完成", null, !((qf1) selection.getValue()).b.isEmpty() ? palette.W : palette.V, doneSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    long doneSize = TextUnits.sp(17);
+                    Texts.text("完成", null, !((GeneSelectionStateBase) selection.getValue()).b.isEmpty() ? palette.W : palette.V, doneSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the box node.
                     composer.end(true);
                 } else {
@@ -306,14 +306,14 @@ public final class ComposeLambda implements Function3 {
                 Palette palette = (Palette) first;
                 Function0 onHotGenes = (Function0) second;
                 Function0 onStrains = (Function0) third;
-                nt0 themeDialog = (nt0) fourth;
+                MutableStateSource themeDialog = (MutableStateSource) fourth;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // 17 is 1+16. This branch uses no receiver, so the scope bit from 19 is left out.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierHelpers.settingsRow("热门基因", "自定义结果页的热门基因标记", null, StateHelpers.painterResource(R.drawable.ic_hotgene, composer), palette, onHotGenes, composer, 4150, 4);
                     ModifierHelpers.settingsRow("品系管理", "自定义预设品系名称", null, StateHelpers.painterResource(R.drawable.ic_combo_settings, composer), palette, onStrains, composer, 4150, 4);
-                    h11 themeIcon = StateHelpers.painterResource(R.drawable.ic_theme, composer);
+                    IconPainter themeIcon = StateHelpers.painterResource(R.drawable.ic_theme, composer);
                     // Cached without keys, so the callback built on the first pass keeps the
                     // themeDialog passed at that time.
                     Object onTheme = composer.rememberedValue();
@@ -330,13 +330,13 @@ public final class ComposeLambda implements Function3 {
             case 4: {
                 Palette palette = (Palette) first;
                 MoreViewModel viewModel = (MoreViewModel) second;
-                ok1 themeMode = (ok1) third;
-                nt0 dialogState = (nt0) fourth;
+                StateHolder themeMode = (StateHolder) third;
+                MutableStateSource dialogState = (MutableStateSource) fourth;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Each row is marked when themeMode equals its pr1 value.
-                    boolean isSystem = ((pr1) themeMode.getValue()) == pr1.SYSTEM;
+                    boolean isSystem = ((ThemeMode) themeMode.getValue()) == ThemeMode.SYSTEM;
                     boolean systemChanged = composer.changedInstance(viewModel);
                     Object onSystem = composer.rememberedValue();
                     if (systemChanged || onSystem == empty) {
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function3 {
                     ModifierHelpers.radioRow("跟随系统", isSystem, palette, (Function0) onSystem, composer, 6);
                     // A divider sits between each pair of rows.
                     DrawModifiers.horizontalDivider(ModifierHelpers.paddingWithDefaults(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
-                    boolean isLight = ((pr1) themeMode.getValue()) == pr1.LIGHT;
+                    boolean isLight = ((ThemeMode) themeMode.getValue()) == ThemeMode.LIGHT;
                     boolean lightChanged = composer.changedInstance(viewModel);
                     Object onLight = composer.rememberedValue();
                     if (lightChanged || onLight == empty) {
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ModifierHelpers.radioRow("浅色", isLight, palette, (Function0) onLight, composer, 6);
                     DrawModifiers.horizontalDivider(ModifierHelpers.paddingWithDefaults(baseModifier, 16.0f, 0.0f, 2), 0.5f, palette.s, composer, 54);
-                    boolean isDark = ((pr1) themeMode.getValue()) == pr1.DARK;
+                    boolean isDark = ((ThemeMode) themeMode.getValue()) == ThemeMode.DARK;
                     boolean darkChanged = composer.changedInstance(viewModel);
                     Object onDark = composer.rememberedValue();
                     if (darkChanged || onDark == empty) {
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function3 {
                 TextFieldValueData textState = (TextFieldValueData) third;
                 long range = textState.b;
                 OffsetMapping selection = (OffsetMapping) fourth;
-                hr0 source = (hr0) receiver;
+                Modifier source = (Modifier) receiver;
                 Composer composer = (Composer) composerValue;
                 composer.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer.consume(UiCompositionLocals.LocalCursorBlinkEnabled);
@@ -391,10 +391,10 @@ public final class ComposeLambda implements Function3 {
                 // A handle.a of 16L counts as unavailable.
                 boolean available = handle.a != 16L;
                 // All four conditions must hold; otherwise the result is EmptyModifierElement.INSTANCE rather than source.
-                if ((Boolean) ((WindowInfo) composer.consume(UiCompositionLocals.LocalWindowInfo)).a.getValue() && manager.b() && br1.c(range) && available) {
+                if ((Boolean) ((WindowInfo) composer.consume(UiCompositionLocals.LocalWindowInfo)).a.getValue() && manager.b() && BoxedTextRange.c(range) && available) {
                     composer.startReplaceGroup(-707487962);
                     AnnotatedString text = textState.a;
-                    br1 wrappedRange = new br1(range);
+                    BoxedTextRange wrappedRange = new BoxedTextRange(range);
                     boolean magnifierChanged = composer.changedInstance(magnifier);
                     Object effect = composer.rememberedValue();
                     if (magnifierChanged || effect == empty) {

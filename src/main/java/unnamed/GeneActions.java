@@ -4,7 +4,7 @@ import com.telribex.genecalc.ui.feature.combo.ComboEditViewModel;
 import kotlin.Unit;
 
 /**
- * A gene of the combo editor: a tap on its row (kind 1) or on its chip (kind 0, as {@link fm})
+ * A gene of the combo editor: a tap on its row (kind 1) or on its chip (kind 0, as {@link GeneActions})
  * toggles that gene in the combo.
  */
 public class GeneActions implements ClickAction {

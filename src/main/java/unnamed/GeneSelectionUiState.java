@@ -11,7 +11,7 @@ import java.util.Objects;
  * genotype label, the active category tab, the search box, the three overlays and the preset
  * list with its per-category counts. {@link SelectionUiState} is the only concrete class.
  */
-public abstract class GeneSelectionUiState extends qf1 {
+public abstract class GeneSelectionUiState extends GeneSelectionStateBase {
     public final String parent;
     public final Map<String, ParentSelection> selections;
     public final String activeCategory;

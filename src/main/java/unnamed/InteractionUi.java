@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class InteractionUi {
 
     /** Modifier.clickable; bit 0 of mask leaves enabled true. */
-    public static UiModifier clickable(hr0 modifier, boolean enabled, Object onClickLabel, Object role, ClickAction onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, ClickAction onClick, int mask) {
         return InteractionUtils.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 

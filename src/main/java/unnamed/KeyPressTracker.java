@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Keeps one CoroutineJob per key in keyHandlers and empties both maps whenever F0 or W0 runs.
  */
-public final class KeyPressTracker extends o {
+public final class KeyPressTracker extends AbstractClickableNode {
     public final MutableLongObjectMap keyHandlers;
     public final MutableLongObjectMap pendingHandlers;
 
-    public KeyPressTracker(Function0 onClick, qs0 source) {
+    public KeyPressTracker(Function0 onClick, MutableInteractionSource source) {
         super(source, null, false, true, null, null, onClick);
         int marker = CollectionInitHolder.initMarker;
         keyHandlers = new MutableLongObjectMap(6);

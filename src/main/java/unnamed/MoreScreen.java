@@ -42,7 +42,7 @@ public final class MoreScreen {
     }
 
     /** The page: the top bar 更多 with back, the three recovered rows, then 使用说明. */
-    static void page(Palette palette, ClickAction onBack, ClickAction onHotGenes, ClickAction onCombos, nt0 themeDialog, ClickAction onHelp,
+    static void page(Palette palette, ClickAction onBack, ClickAction onHotGenes, ClickAction onCombos, MutableStateSource themeDialog, ClickAction onHelp,
             Composer composer) {
         composer.startReplaceGroup(-1902768533);
         UiNode column = composer.beginNode();

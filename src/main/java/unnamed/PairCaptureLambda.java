@@ -23,7 +23,7 @@ public final class PairCaptureLambda implements ClickAction {
     public final Object invoke() {
         MainViewModel viewModel = (MainViewModel) this.first;
         if (this.kind == 18) {
-            nt0 pending = (nt0) this.second;
+            MutableStateSource pending = (MutableStateSource) this.second;
             String parent = (String) pending.getValue();
             if (parent != null) {
                 viewModel.clearParent(parent);

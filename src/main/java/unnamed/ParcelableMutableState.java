@@ -100,7 +100,7 @@ public final class ParcelableMutableState extends StateObjectImpl implements Par
                 if (EqualityAndNodes.areEqual(mutationPolicy, PoliciesAndAlignments.REFERENTIAL_EQUALITY_POLICY)) {
                     creator = 2;
                 } else {
-                    a.o("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                    ThrowHelpers.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
                     return;
                 }
             }

@@ -476,11 +476,11 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     ((PointerInputHandler) node4).onPointerEvent(event, EventPass.Main, measuredSize);
                 } else if ((node4.kindSet & 0x10) != 0 && (node4 instanceof NodeDelegator)) {
                     NodeDelegator delegator2 = (NodeDelegator) node4;
-                    int i4 = 0;
+                    int NodeUpdate = 0;
                     for (ModifierNode delegate2 = delegator2.delegate; delegate2 != null; delegate2 = delegate2.child) {
                         if ((delegate2.kindSet & 0x10) != 0) {
-                            i4++;
-                            if (i4 == 1) {
+                            NodeUpdate++;
+                            if (NodeUpdate == 1) {
                                 node4 = delegate2;
                             } else {
                                 if (stack2 == null) {
@@ -494,7 +494,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                             }
                         }
                     }
-                    if (i4 == 1) {
+                    if (NodeUpdate == 1) {
                         continue;
                     }
                 }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These shared values are read once here so that every case can use them.
         EmptyModifierElement modifier = EmptyModifierElement.INSTANCE;
-        CalculationEmpty calculationEmpty = bp.a;
+        CalculationEmpty calculationEmpty = ComposeSlots.EMPTY;
         int i = this.branch;
         Object secondValue = this.second;
         Unit kotlinUnit = Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // The second argument is true when bit 0 of flags is set or bit 4 is clear: 16
                 // gives false, while 17 and 0 give true.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    pq1.b("清空全部", null, palette2.m, r10.J(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text("清空全部", null, palette2.m, TextUnits.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // stored instance is reused.
                         Object objChanged = composer2.rememberedValue();
                         if (changedInstance || objChanged == calculationEmpty) {
-                            objChanged = new fm(viewModel, test, 0);
+                            objChanged = new GeneActions(viewModel, test, 0);
                             composer2.updateRememberedValue(objChanged);
                         }
                         GeneChips.a(test, null, (ClickAction) objChanged, composer2, 0);
@@ -105,30 +105,30 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // end(true) calls close them. Keep these calls balanced when adding or removing
                 // children.
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    hr0 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     SpacedByAlignment spacing = new SpacedByAlignment(0);
                     RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, spacing), PoliciesAndAlignments.TOP, composer3, 6);
 
                     // The composer's compoundKeyHash is read before the row's node is set up and is handed
                     // to the g key below.
                     int changedInstance = Long.hashCode(composer3.compoundKeyHash);
-                    g31 compositionLocalMap = composer3.currentLocalMap();
-                    hr0 materialized = w02.B(composer3, fillWidth);
-                    up constructor = xo.b;
+                    LocalMap compositionLocalMap = composer3.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer3, fillWidth);
+                    ComposeNodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    GeneSelectionKt.updateIfChanged(composer3, xo.f, rowPolicy);
-                    GeneSelectionKt.updateIfChanged(composer3, xo.e, compositionLocalMap);
-                    GeneSelectionKt.emitIfInserting(composer3, changedInstance, xo.g);
-                    GeneSelectionKt.emitEffect(composer3, xo.h);
-                    GeneSelectionKt.updateIfChanged(composer3, xo.d, materialized);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_LOCAL_MAP, compositionLocalMap);
+                    GeneSelectionKt.emitIfInserting(composer3, changedInstance, UiNodeCompanion.SET_KEY_HASH);
+                    GeneSelectionKt.emitEffect(composer3, UiNodeCompanion.UPDATE_KEY);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
 
-                    hr0 rounded = ModifierHelpers.clip(SizeKt.c(new lj0(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f));
-                    hr0 modifier2 = ModifierHelpers.background(rounded, palette3.g, EffectHelpers.f);
+                    Modifier rounded = ModifierHelpers.clip(SizeKt.c(new WeightModifier(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f));
+                    Modifier modifier2 = ModifierHelpers.background(rounded, palette3.g, EffectHelpers.f);
                     boolean changedInstance2 = composer3.changedInstance(viewModel2);
                     Object objChanged = composer3.rememberedValue();
                     // Index 0 selects the first button's action. The second button uses index 1
@@ -138,30 +138,30 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer3.updateRememberedValue(objChanged);
                     }
 
-                    hr0 clickable = EffectHelpers.A(modifier2, false, null, null, (ClickAction) objChanged, 15);
+                    Modifier clickable = EffectHelpers.A(modifier2, false, null, null, (ClickAction) objChanged, 15);
                     Alignment alignment = PoliciesAndAlignments.CENTER;
-                    BoxLayoutPolicy boxPolicy = ng.d(alignment, false);
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.policy(alignment, false);
                     int changedInstance3 = Long.hashCode(composer3.compoundKeyHash);
-                    g31 localMap2 = composer3.currentLocalMap();
-                    hr0 modifier3 = w02.B(composer3, clickable);
+                    LocalMap localMap2 = composer3.currentLocalMap();
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer3, clickable);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy);
-                    GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap2);
-                    HashAndUpdateHelpers.setKeyHashAndUpdate(changedInstance3, composer3, xo.g, composer3, xo.h);
-                    GeneSelectionKt.updateIfChanged(composer3, xo.d, modifier3);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_LOCAL_MAP, localMap2);
+                    HashAndUpdateHelpers.setKeyHashAndUpdate(changedInstance3, composer3, UiNodeCompanion.SET_KEY_HASH, composer3, UiNodeCompanion.UPDATE_KEY);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_MODIFIER, modifier3);
                     String text = "批量导入";
-                    long sp = r10.J(17);
+                    long sp = TextUnits.sp(17);
                     // The label is drawn with palette W at size 17 in style k60.h. The second
                     // button repeats this so both look the same.
-                    pq1.b(text, null, palette3.W, sp, k60.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    Texts.text(text, null, palette3.W, sp, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     composer3.end(true);
 
-                    hr0 modifier4 = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(new lj0(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), palette3.m, EffectHelpers.f);
+                    Modifier modifier4 = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(new WeightModifier(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), palette3.m, EffectHelpers.f);
 
                     boolean changedInstance4 = composer3.changedInstance(viewModel2);
                     Object objChanged2 = composer3.rememberedValue();
@@ -170,24 +170,24 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer3.updateRememberedValue(objChanged2);
                     }
 
-                    hr0 clickable2 = EffectHelpers.A(modifier4, false, null, null, (ClickAction) objChanged2, 15);
-                    BoxLayoutPolicy boxPolicy2 = ng.d(alignment, false);
+                    Modifier clickable2 = EffectHelpers.A(modifier4, false, null, null, (ClickAction) objChanged2, 15);
+                    BoxLayoutPolicy boxPolicy2 = BoxPolicies.policy(alignment, false);
                     int changedInstance5 = Long.hashCode(composer3.compoundKeyHash);
-                    g31 localMap3 = composer3.currentLocalMap();
-                    hr0 modifier5 = w02.B(composer3, clickable2);
+                    LocalMap localMap3 = composer3.currentLocalMap();
+                    Modifier modifier5 = ModifierMaterializer.materialize(composer3, clickable2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    GeneSelectionKt.updateIfChanged(composer3, xo.f, boxPolicy2);
-                    GeneSelectionKt.updateIfChanged(composer3, xo.e, localMap3);
-                    HashAndUpdateHelpers.setKeyHashAndUpdate(changedInstance5, composer3, xo.g, composer3, xo.h);
-                    GeneSelectionKt.updateIfChanged(composer3, xo.d, modifier5);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy2);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_LOCAL_MAP, localMap3);
+                    HashAndUpdateHelpers.setKeyHashAndUpdate(changedInstance5, composer3, UiNodeCompanion.SET_KEY_HASH, composer3, UiNodeCompanion.UPDATE_KEY);
+                    GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_MODIFIER, modifier5);
                     String text2 = "恢复默认";
-                    long sp2 = r10.J(17);
-                    pq1.b(text2, null, palette3.W, sp2, k60.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    long sp2 = TextUnits.sp(17);
+                    Texts.text(text2, null, palette3.W, sp2, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     // Closes the second box. The next call closes the row opened first.
                     composer3.end(true);
 
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 3: {
                 OneArgBlock content = (OneArgBlock) firstValue;
-                ar modifier6 = (ar) secondValue;
+                SlotScope modifier6 = (SlotScope) secondValue;
                 ContextMenuColumnScope rowScope = (ContextMenuColumnScope) arg1;
                 Composer composer4 = (Composer) arg2;
                 int flags4 = ((Number) arg3).intValue();
@@ -231,13 +231,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // Each string becomes a size-11 tag on a palette-z background with 4-unit
                     // rounding and 6 by 1 padding.
                     for (String item : (List<String>) division.b) {
-                        long sp3 = r10.J(11);
-                        hr0 padding = ModifierHelpers.background(modifier, palette4.z, RoundedCornerShapeKt.roundedCornerShape(4.0f));
-                        hr0 modifier7 = ModifierHelpers.L(padding, 6.0f, 1.0f);
+                        long sp3 = TextUnits.sp(11);
+                        Modifier padding = ModifierHelpers.background(modifier, palette4.z, RoundedCornerShapeKt.roundedCornerShape(4.0f));
+                        Modifier modifier7 = ModifierHelpers.L(padding, 6.0f, 1.0f);
 
                         // Each tag is kept to a single line.
                         int maxLines = 1;
-                        pq1.b(item, modifier7, palette4.U, sp3, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer5, 24576, 27648, 237544);
+                        Texts.text(item, modifier7, palette4.U, sp3, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer5, 24576, 27648, 237544);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     // Iterates the keys of the map held by the visible state. The lambda for each
                     // key is rebuilt when the state, the key or the view model changes.
-                    for (String item2 : (Set<String>) ((qf1) visible.getValue()).b.keySet()) {
+                    for (String item2 : (Set<String>) ((GeneSelectionStateBase) visible.getValue()).b.keySet()) {
                         boolean changed = composer6.changed(visible) | composer6.changed(item2) | composer6.changedInstance(viewModel3);
 
                         Object objChanged4 = composer6.rememberedValue();
@@ -289,26 +289,26 @@ public final class ScreenContentLambda implements ComposableFunction {
                             objChanged6 = new HetBadgeBackground(palette5, 0);
                             composer7.updateRememberedValue(objChanged6);
                         }
-                        hr0 modifier8 = ModifierHelpers.L(DrawModifiers.drawBehind(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
-                        BoxLayoutPolicy boxPolicy3 = ng.d(PoliciesAndAlignments.CENTER_START, false);
+                        Modifier modifier8 = ModifierHelpers.L(DrawModifiers.drawBehind(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
+                        BoxLayoutPolicy boxPolicy3 = BoxPolicies.policy(PoliciesAndAlignments.CENTER_START, false);
                         int color = Long.hashCode(composer7.compoundKeyHash);
-                        g31 textColor = composer7.currentLocalMap();
-                        hr0 materialized2 = w02.B(composer7, modifier8);
-                        up opacity = xo.b;
+                        LocalMap textColor = composer7.currentLocalMap();
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer7, modifier8);
+                        ComposeNodeFactory opacity = UiNodeCompanion.CONSTRUCTOR;
                         composer7.startReusableNode();
                         if (composer7.inserting) {
                             composer7.createNode(opacity);
                         } else {
                             composer7.useNode();
                         }
-                        GeneSelectionKt.updateIfChanged(composer7, xo.f, boxPolicy3);
-                        GeneSelectionKt.updateIfChanged(composer7, xo.e, textColor);
-                        GeneSelectionKt.emitIfInserting(composer7, color, xo.g);
-                        GeneSelectionKt.emitEffect(composer7, xo.h);
-                        GeneSelectionKt.updateIfChanged(composer7, xo.d, materialized2);
+                        GeneSelectionKt.updateIfChanged(composer7, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy3);
+                        GeneSelectionKt.updateIfChanged(composer7, UiNodeCompanion.SET_LOCAL_MAP, textColor);
+                        GeneSelectionKt.emitIfInserting(composer7, color, UiNodeCompanion.SET_KEY_HASH);
+                        GeneSelectionKt.emitEffect(composer7, UiNodeCompanion.UPDATE_KEY);
+                        GeneSelectionKt.updateIfChanged(composer7, UiNodeCompanion.SET_MODIFIER, materialized2);
                         String text3 = selGene + "% het " + gene.getName();
-                        long sp4 = r10.J(11);
-                        pq1.b(text3, null, palette5.U, sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
+                        long sp4 = TextUnits.sp(11);
+                        Texts.text(text3, null, palette5.U, sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
                         // Closes the box opened by startReusableNode for this badge. Every loop pass must both
                         // open and close one.
                         composer7.end(true);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 7: {
                 ClickAction onClick = (ClickAction) firstValue;
                 OneArgBlock content2 = (OneArgBlock) secondValue;
-                hr0 modifier9 = (hr0) arg1;
+                Modifier modifier9 = (Modifier) arg1;
                 Composer composer8 = (Composer) arg2;
                 // This group start pairs with end(false) before the return.
                 composer8.startReplaceGroup(759876635);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 boolean invalid = composer8.changedInstance(animation);
                 Object objChanged7 = composer8.rememberedValue();
                 if (invalid || objChanged7 == calculationEmpty) {
-                    objChanged7 = new j(currentOnClick$delegate, animation, null, 23);
+                    objChanged7 = new MagnifierSuspendLambda(currentOnClick$delegate, animation, null, 23);
                     composer8.updateRememberedValue(objChanged7);
                 }
 
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 // Unlike the composable cases, this one returns the modifier built by content, not
                 // Unit.
-                hr0 invoke = (hr0) content2.invoke((ClickAction) objChanged8);
+                Modifier invoke = (Modifier) content2.invoke((ClickAction) objChanged8);
                 composer8.end(false);
                 return invoke;
             }
@@ -386,9 +386,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // Missing style, synthesis or loading strategy fall back to k60.g, 0 and 65535
                 // before the font is resolved.
                 ComposeFontFamily fontWeight = spanState.f;
-                k60 fontStyle = spanState.c;
+                TextWeight fontStyle = spanState.c;
                 if (fontStyle == null) {
-                    fontStyle = k60.g;
+                    fontStyle = TextWeight.regular;
                 }
 
                 ComposeFontStyle fontSynthesis = spanState.d;
@@ -419,8 +419,8 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             default: {
                 OneArgBlock contextMenuState$delegate = (OneArgBlock) firstValue;
-                qs0 menuState = (qs0) secondValue;
-                hr0 receiver = (hr0) arg1;
+                MutableInteractionSource menuState = (MutableInteractionSource) secondValue;
+                Modifier receiver = (Modifier) arg1;
                 Composer composer9 = (Composer) arg2;
                 // This group start pairs with end(false) before the return.
                 composer9.startReplaceGroup(-102778667);
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     composer9.updateRememberedValue(objChanged11);
                 }
 
-                hr0 clickable3 = SuspendingPointerInputKt.a(modifier, menuState, (PointerInputEventHandler) objChanged11);
+                Modifier clickable3 = SuspendingPointerInputKt.a(modifier, menuState, (PointerInputEventHandler) objChanged11);
                 composer9.end(false);
                 return clickable3;
             }

@@ -47,12 +47,12 @@ class SearchLambda(
                 val behaviors = receiver as PlatformSelectionBehaviors
 
                 // No suggestion is computed for empty text or when br1.c(durationMillis) holds.
-                val suggested = if (s.length != 0 && !br1.c(durationMillis)) {
+                val suggested = if (s.length != 0 && !BoxedTextRange.c(durationMillis)) {
                     val selector = SuggestSelectionLambda(durationMillis, null, behaviors, s)
 
                     val context = behaviors.a_2
 
-                    ContextSwitching.withContext(TextSuspendLambda(behaviors, selector, null, 8), context) as br1?
+                    ContextSwitching.withContext(TextSuspendLambda(behaviors, selector, null, 8), context) as BoxedTextRange?
                 } else null
 
                 if (suggested != null) {
@@ -66,11 +66,11 @@ class SearchLambda(
                     )
 
                     // A mapped range equal to secondary changes nothing.
-                    if (!br1.a(secondary as br1, mapped)) {
+                    if (!BoxedTextRange.a(secondary as BoxedTextRange, mapped)) {
                         // Only apply the suggestion if the text and mapping are still the ones it was computed for.
                         if (manager.n().a.f == s && offsetMap === manager.b) {
                             manager.c.invoke(TextFieldSelectionManager.createValue(manager.n().a, mapped))
-                            manager.v = br1(mapped)
+                            manager.v = BoxedTextRange(mapped)
                         }
                     }
                 }

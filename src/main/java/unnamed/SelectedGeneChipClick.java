@@ -28,7 +28,7 @@ public final class SelectedGeneChipClick implements ClickAction {
 
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        ParentSelection selection = (ParentSelection) ((qf1) this.uiState.getValue()).b.get(this.key);
+        ParentSelection selection = (ParentSelection) ((GeneSelectionStateBase) this.uiState.getValue()).b.get(this.key);
         if (selection != null) {
             this.viewModel.onSegmentChange(selection.getLocus(), this.key, selection.getOptionIndex());
         }

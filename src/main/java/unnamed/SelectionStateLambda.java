@@ -24,7 +24,7 @@ public final class SelectionStateLambda implements ClickAction {
         GeneSelection selection = (GeneSelection) this.selectionState.getValue();
         Map genes = this.kind == 0 ? selection.father : selection.mother;
         if (!genes.isEmpty()) {
-            ((nt0) this.pending).setValue(this.kind == 0 ? "father" : "mother");
+            ((MutableStateSource) this.pending).setValue(this.kind == 0 ? "father" : "mother");
         }
         return Unit.INSTANCE;
     }

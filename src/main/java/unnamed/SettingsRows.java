@@ -11,17 +11,17 @@ public final class SettingsRows {
      * A row of the More screen. Icon, then the title over the subtitle; a tap anywhere on the
      * row runs onClick. Bit 4 of defaults leaves modifier at the empty modifier.
      */
-    public static void row(String title, String subtitle, Object modifier, h11 icon, Palette palette, Function0 onClick,
+    public static void row(String title, String subtitle, Object modifier, IconPainter icon, Palette palette, Function0 onClick,
                            Composer composer, int defaults) {
-        hr0 base = (defaults & 4) != 0 || modifier == null ? EmptyModifierElement.INSTANCE : (hr0) modifier;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifierElement.INSTANCE : (Modifier) modifier;
         UiNode row = composer.beginNode();
         row.setMeasurePolicy(RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 0));
         row.setModifier(ModifierHelpers.L(EffectHelpers.A(SizeKt.fillMaxWidth(base, 1.0f), true, null, null, onClick, 15), 16.0f, 14.0f));
-        yb0.b(icon, null, SizeKt.f(EmptyModifierElement.INSTANCE, 22.0f), palette.g, composer, 0);
+        IconUi.icon(icon, null, SizeKt.f(EmptyModifierElement.INSTANCE, 22.0f), palette.g, composer, 0);
         UiNode texts = composer.beginNode();
-        texts.setModifier(ModifierHelpers.paddingEachWithDefaults(new lj0(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14));
-        pq1.b(title, null, palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        pq1.b(subtitle, null, palette.T, r10.J(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        texts.setModifier(ModifierHelpers.paddingEachWithDefaults(new WeightModifier(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14));
+        Texts.text(title, null, palette.textPrimary, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        Texts.text(subtitle, null, palette.T, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.endNode();
         composer.endNode();
     }
@@ -32,7 +32,7 @@ public final class SettingsRows {
         row.setMeasurePolicy(RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 0));
         row.setModifier(ModifierHelpers.L(EffectHelpers.A(SizeKt.fillMaxWidth(EmptyModifierElement.INSTANCE, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));
         row.setChecked(selected, onClick);
-        pq1.b(label, null, selected ? palette.g : palette.textPrimary, r10.J(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        Texts.text(label, null, selected ? palette.g : palette.textPrimary, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.endNode();
     }
 }

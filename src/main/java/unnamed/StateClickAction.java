@@ -7,10 +7,10 @@ import kotlin.Unit;
  * result (the lazy-layout item provider); 8 sets the state to true (opens the theme dialog).
  */
 public final class StateClickAction implements ClickAction {
-    public final nt0 state;
+    public final MutableStateSource state;
     public final int kind;
 
-    public StateClickAction(nt0 state, int kind) {
+    public StateClickAction(MutableStateSource state, int kind) {
         this.state = state;
         this.kind = kind;
     }

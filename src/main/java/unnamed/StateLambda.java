@@ -16,7 +16,7 @@ public final class StateLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ((nt0) this.state).setValue(null);
+        ((MutableStateSource) this.state).setValue(null);
         return Unit.INSTANCE;
     }
 }

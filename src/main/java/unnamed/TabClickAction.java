@@ -27,7 +27,7 @@ public final class TabClickAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ((nt0) this.selectedTab).setValue(this.tab);
+        ((MutableStateSource) this.selectedTab).setValue(this.tab);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTop(this.scroll));
         return Unit.INSTANCE;
     }

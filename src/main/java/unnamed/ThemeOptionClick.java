@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ThemeOptionClick implements ClickAction {
     public final MoreViewModel viewModel;
-    public final nt0 dialogState;
+    public final MutableStateSource dialogState;
     public final int kind;
 
-    public ThemeOptionClick(MoreViewModel viewModel, nt0 dialogState, int kind) {
+    public ThemeOptionClick(MoreViewModel viewModel, MutableStateSource dialogState, int kind) {
         this.viewModel = viewModel;
         this.dialogState = dialogState;
         this.kind = kind;

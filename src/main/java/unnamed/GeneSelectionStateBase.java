@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The gene-selection UI state under its minified name: field {@code b} is the selection map and
+ * The base of the gene-selection UI state: field {@code b} is the selection map and
  * {@code b()} its size. The only concrete subclass is {@link SelectionUiState}.
  */
-public abstract class qf1 {
+public abstract class GeneSelectionStateBase {
     public final Map b;
 
-    protected qf1(Map selections) {
+    protected GeneSelectionStateBase(Map selections) {
         this.b = selections;
     }
 

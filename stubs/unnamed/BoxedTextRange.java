@@ -1,15 +1,15 @@
 // Stand-in for Compose's TextRange (packed start/end; c = collapsed).
 package unnamed;
 
-public final class br1 {
+public final class BoxedTextRange {
     public final long a;
 
-    public br1(long packed) {
+    public BoxedTextRange(long packed) {
         this.a = packed;
     }
 
     /** Whether the boxed range equals the packed one. */
-    public static boolean a(br1 range, long packed) {
+    public static boolean a(BoxedTextRange range, long packed) {
         return TextRange.packedEquals(range.a, packed);
     }
 

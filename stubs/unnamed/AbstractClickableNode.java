@@ -1,15 +1,15 @@
-// Stand-in for Compose's AbstractClickableNode (minified o; A = onClick).
+// Stand-in for Compose's AbstractClickableNode (A = onClick).
 package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 
-public abstract class o extends NodeDelegator {
-    public final qs0 interactionSource;
+public abstract class AbstractClickableNode extends NodeDelegator {
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final Function0 A;
 
-    public o(qs0 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, Object onClickLabel, Object role, Function0 onClick) {
+    public AbstractClickableNode(MutableInteractionSource interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, Object onClickLabel, Object role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.A = onClick;

@@ -2,13 +2,13 @@
 package unnamed;
 
 
-public final class j implements SuspendFunction {
+public final class MagnifierSuspendLambda implements SuspendFunction {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int d;
 
-    public j(Object first, Object second, Object third, int kind) {
+    public MagnifierSuspendLambda(Object first, Object second, Object third, int kind) {
         this.a = first;
         this.b = second;
         this.c = third;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under its minified name.
-package unnamed;
-
-public interface g31 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource.
-package unnamed;
-
-public class qs0 implements InteractionState {
-    public qs0() {
-    }
-}

@@ -4,11 +4,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ArrayUtils {
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
-        return Lists.of(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static <T> int indexOf(T[] array, Object element) {

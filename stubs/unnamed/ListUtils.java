@@ -2,18 +2,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     @SafeVarargs
     public static <T> List<T> listOfAll(T... elements) {
-        return Lists.of(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static <T> List<T> singletonList(T element) {
-        return Lists.singleton(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return Lists.collectionSize(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the receiver the text context menu renders its slots with (ContextMenuColors); ar is its minified name.
+// Stand-in for the receiver the text context menu renders its slots with (ContextMenuColors).
 package unnamed;
 
 public interface SlotScope {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * branch is chosen at construction and selects the case in invoke. The ActionOptions constructor
@@ -83,7 +84,7 @@ public final class TextFieldAction implements OneArgBlock {
                 } else {
                     InputListener listener = state.edit.listener;
                     if (listener != null) {
-                        List filters = Lists.of(new Filter[]{
+                        List filters = CollectionsKt.listOf(new Filter[]{
                                 new AllowAll(),
                                 new TextFilter(text, 1)
                         });

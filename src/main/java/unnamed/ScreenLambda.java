@@ -258,7 +258,7 @@ public final class ScreenLambda implements SuspendFunction {
         }
 
         /**
-         * 开始计算 (job 13): calculates the current selections off the main thread, then opens the
+         * 开始计算: calculates the current selections off the main thread, then opens the
          * result. The answer (a Deferred) completes with false when there are too many combinations.
          */
         private Object calculate() {

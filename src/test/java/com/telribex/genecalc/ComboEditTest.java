@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: adding and editing a combo, and the editor's refusals. */
+/** Adding and editing a combo, and the editor's refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class ComboEditTest {
     private final AppDriver app = new AppDriver();

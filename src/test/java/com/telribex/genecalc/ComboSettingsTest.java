@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20, 21, 23, 24: the combo list, delete and move, import, reset. */
+/** The combo list, delete and move, import, reset. */
 @RunWith(RobolectricTestRunner.class)
 public class ComboSettingsTest {
     private final AppDriver app = new AppDriver();

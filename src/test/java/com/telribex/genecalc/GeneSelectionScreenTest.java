@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3-9: the gene selection of one parent, from the main screen and back. */
+/** The gene selection of one parent, from the main screen and back. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneSelectionScreenTest {
     private final AppDriver app = new AppDriver();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18, 19: toggling hot genes, kept after restart, and resetting them after a confirmation. */
+/** Toggling hot genes, kept after restart, and resetting them after a confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class HotGeneScreenTest {
     private final AppDriver app = new AppDriver();

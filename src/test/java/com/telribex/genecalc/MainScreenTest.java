@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2, 10, 11: the main screen, its parents' genes, removing, clearing and swapping. */
+/** The main screen, its parents' genes, removing, clearing and swapping. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final AppDriver app = new AppDriver();

@@ -15,7 +15,7 @@ import unnamed.Palette;
 import unnamed.PlainModifier;
 import unnamed.UiNode;
 
-/** Jobs 16, 17, 25, 26: the More screen, the theme dialog, the help page and going back. */
+/** The More screen, the theme dialog, the help page and going back. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenTest {
     private final AppDriver app = new AppDriver();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13-15: 开始计算, reading the results, the too-many-combinations message, and the result guide. */
+/** 开始计算, reading the results, the too-many-combinations message, and the result guide. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
     private static final String[] HETS = {"隐炭黑", "隐焦糖", "隐木炭", "隐煤渣", "隐扩散", "隐稀释", "隐七叶树", "隐熔岩", "隐薰衣草", "隐太阳之吻"};

@@ -1,5 +1,6 @@
-// Stand-in for Compose's rememberComposableLambda, HorizontalDivider and Modifier.semantics, and kotlin's Intrinsics.areEqual and listOf, as the combo and help screens call them.
+// Stand-in for Compose's rememberComposableLambda, HorizontalDivider and Modifier.semantics, as the combo and help screens call them.
 package unnamed;
+
 
 public class ComposeUtils {
     /** rememberComposableLambda(key, tracked = true, block): one remembered ComposeSlot, given the current block on every pass. */
@@ -14,18 +15,9 @@ public class ComposeUtils {
         return (ComposeSlot) slot;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** HorizontalDivider (nothing a user meets, so nothing is emitted). */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         UiUtils.divider(modifier, thickness, color, composer, changed);
-    }
-
-    /** CollectionsKt.listOf(vararg). */
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** Modifier.semantics(block): kept in the chain; the block is not run. */

@@ -1,26 +1,10 @@
-// Stand-in for kotlin-stdlib's collection operations (toList, toMutableList, toMutableSet, joinToString$default).
+// Stand-in for kotlin-stdlib's joinToString$default (the default mask of its call sites).
 package unnamed;
-
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Iterables {
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static <T> List<T> toMutableList(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
-    }
-
-    public static <T> Set<T> toMutableSet(Iterable<? extends T> iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
     /** joinToString with the default mask of its call sites: bit 1 separator, 2 prefix, 4 postfix, 32 transform. */
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ListLambda {
     public final List<String> delimiters;
@@ -17,7 +18,7 @@ public final class ListLambda {
         int best = -1;
         int length = 0;
         for (String d : delimiters) {
-            int i = StringUtils.indexOf(input, d, start, false);
+            int i = StringsKt.indexOf(input, d, start, false);
             if (i >= 0 && (best < 0 || i < best)) {
                 best = i;
                 length = d.length();

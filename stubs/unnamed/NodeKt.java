@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder of Compose node helpers (requireLayoutNode, requireCoordinator; UI members added by their users).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeKt {
     public static ComposeLayoutNode requireLayoutNode(Object node) {
         return new ComposeLayoutNode();
@@ -16,6 +18,6 @@ public final class NodeKt {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return ComposeUtils.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

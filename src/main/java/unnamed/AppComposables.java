@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * The app's composables that R8 merged into AppKt: a dialog that shows a text to copy, and the
  * body of the "更多" page with its four entries (written in {@link MoreScreen}).

@@ -47,7 +47,7 @@ suspend fun ComboEditViewModel.saveCombo(
         }
     }
     for (item in all) {
-        if (CollectionOps.sorted(item.genes).joinToString(" ") == genesKey && item.id != editingId) {
+        if (item.genes.sorted().joinToString(" ") == genesKey && item.id != editingId) {
             _uiState.update { it.copy(error = "该基因组合已存在于品系「${item.name}」中") }
             return
         }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the combo screens; {@link #kind} selects which one is rendered.
@@ -196,7 +197,7 @@ public final class ComboScreenContent implements ComposableFunction {
                             Controls.button((ClickAction) itemClick, Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 56.0F), false, null, null, null,
                                     ComposeUtils.composableLambda(1571716025, new ScreenContentLambda(0, item, colors), composer), composer, 805306416, 508);
                             // Divider between items, not after the last one.
-                            if (!ComposeUtils.areEqual(item, CollectionUtils.last(items))) {
+                            if (!Intrinsics.areEqual(item, CollectionUtils.last(items))) {
                                 // Equality, not position, decides here: an earlier item equal to
                                 // the last one also gets no divider. last is reached only inside
                                 // the loop, so items is never empty at this point.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // One class for several composable bodies; the variant picks which one runs.
 public final class ComposeLambda implements Function3 {
@@ -159,7 +160,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
                     // A blank label is reported through ArgumentChecks.throwIllegalArgumentException before the item is built.
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         ArgumentChecks.throwIllegalArgumentException("Label must not be blank");
                     }
                     owner.getClass();

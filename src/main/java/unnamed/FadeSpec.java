@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeSpec {
     public final FiniteAnimationSpec animationSpec;
 
@@ -12,7 +14,7 @@ public final class FadeSpec {
         if (this != other) {
             // The alpha term compares the constant 0.0f with itself and always matches, so
             // equality rests on the type and animationSpec alone.
-            if (!(other instanceof FadeSpec) || Float.compare(0.0f, 0.0f) != 0 || !EqualityAndNodes.areEqual(this.animationSpec, ((FadeSpec) other).animationSpec)) {
+            if (!(other instanceof FadeSpec) || Float.compare(0.0f, 0.0f) != 0 || !Intrinsics.areEqual(this.animationSpec, ((FadeSpec) other).animationSpec)) {
                 return false;
             }
         }

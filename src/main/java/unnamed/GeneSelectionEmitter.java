@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects three of the view model's flows, chosen by variant; each one updates the view model
@@ -34,7 +36,7 @@ public final class GeneSelectionEmitter implements FlowCollector {
             case 0: {
                 List list = (List) obj;
                 Map locusMap = GeneSelectionLookup.table;
-                ArrayList arrayList = new ArrayList<>(Utils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ComboItem comboItem : (Iterable<ComboItem>) list) {
                     comboItem.getClass();
                     // Maps a locus key to the two genotype alleles of the matching entry.
@@ -47,8 +49,8 @@ public final class GeneSelectionEmitter implements FlowCollector {
                             // Among entries with equal preference, the first one found is kept.
                             for (GeneEntry entry : locus.getEntries()) {
                                 // a visible entry of the gene, homozygous ones preferred
-                                if (ResultCallback.areEqual(entry.getGeneName(), gene) && entry.getVisible() && (match == null
-                                        || ResultCallback.areEqual(entry.getState(), "homo") && !ResultCallback.areEqual(match.getState(), "homo"))) {
+                                if (Intrinsics.areEqual(entry.getGeneName(), gene) && entry.getVisible() && (match == null
+                                        || Intrinsics.areEqual(entry.getState(), "homo") && !Intrinsics.areEqual(match.getState(), "homo"))) {
                                     match = entry;
                                 }
                             }
@@ -56,7 +58,7 @@ public final class GeneSelectionEmitter implements FlowCollector {
                             // gene. A gene with no such entry adds nothing.
                             if (match != null) {
                                 mapping.put(locus.getKey(),
-                                        Utils.copyOf(Utils.fromArray(new String[]{(String) match.getGenotype().get(0),
+                                        CollectionsKt.listOf(CollectionsKt.listOf(new String[]{(String) match.getGenotype().get(0),
                                         (String) match.getGenotype().get(1)})));
                                 break;
                             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HelpPageKt {
 
@@ -9,7 +11,7 @@ public abstract class HelpPageKt {
     * Tab order in the sidebar follows this list. The first values must stay equal to the strings
     * tested in the content switch of `showHelpScreen`; a key missing there shows an empty page.
     */
-   public static final List sections = ComposeUtils.listOf(new Pair[]{new Pair("features", "功能介绍"), new Pair("terms", "术语说明"), new Pair("faq", "常见问题")});
+   public static final List sections = CollectionsKt.listOf(new Pair[]{new Pair("features", "功能介绍"), new Pair("terms", "术语说明"), new Pair("faq", "常见问题")});
 
    public static final void showTitledLine(String title, String subtitle, Palette palette, UiComposer composer, int changed) {
       composer.startRestartGroup(-69939191);
@@ -236,7 +238,7 @@ public abstract class HelpPageKt {
       // Only palette is tracked here. The masked value 2 means palette reported unchanged, so the
       // body may be skipped.
       if (composer.shouldExecute(snapshotChanged & 1, (snapshotChanged & 3) != 2)) {
-         ComposableBlock content = RuntimeUtils.composableLambda(-1317875958, new GeneticsSectionContent(palette, 9), composer);
+         ComposableBlock content = ComposeUtils.composableLambda(-1317875958, new GeneticsSectionContent(palette, 9), composer);
          showIconContainer(palette, content, composer, snapshotChanged & 14 | 48);
       } else {
          composer.skipToGroupEnd();
@@ -308,7 +310,7 @@ public abstract class HelpPageKt {
       int snapshotChanged = (composer.changed(palette) ? 4 : 2) | changed;
 
       if (composer.shouldExecute(snapshotChanged & 1, (snapshotChanged & 3) != 2)) {
-         ComposableBlock section = RuntimeUtils.composableLambda(-1754826759, new GeneticsSectionContent(palette, 12), composer);
+         ComposableBlock section = ComposeUtils.composableLambda(-1754826759, new GeneticsSectionContent(palette, 12), composer);
          // Palette's bits 1-3 are forwarded, and 48 sets bits 4-5 for the content block. For
          // example, an unchanged palette gives 2 | 48 = 50, and 50 & 0x13 = 18, so
          // `showIconContainer` may skip its body.
@@ -321,16 +323,16 @@ public abstract class HelpPageKt {
          // so `showCategoryLabel` skips comparing the literal title.
          int labelCompF = snapshotChanged << 3 & 112;
          showCategoryLabel("预设品系", palette, composer, 6 | labelCompF);
-         showIconContainer(palette, RuntimeUtils.composableLambda(-1478116176, new GeneticsSectionContent(palette, 13), composer), composer, containerChanged);
+         showIconContainer(palette, ComposeUtils.composableLambda(-1478116176, new GeneticsSectionContent(palette, 13), composer), composer, containerChanged);
          Spacers.spacer(composer, SizeModifiers.height(base, 0.0F));
          showCategoryLabel("热门基因设置", palette, composer, 6 | labelCompF);
-         showIconContainer(palette, RuntimeUtils.composableLambda(-1919870671, new GeneticsSectionContent(palette, 6), composer), composer, containerChanged);
+         showIconContainer(palette, ComposeUtils.composableLambda(-1919870671, new GeneticsSectionContent(palette, 6), composer), composer, containerChanged);
          Spacers.spacer(composer, SizeModifiers.height(base, 0.0F));
          showCategoryLabel("品系管理", palette, composer, 6 | labelCompF);
-         showIconContainer(palette, RuntimeUtils.composableLambda(1933342130, new GeneticsSectionContent(palette, 7), composer), composer, containerChanged);
+         showIconContainer(palette, ComposeUtils.composableLambda(1933342130, new GeneticsSectionContent(palette, 7), composer), composer, containerChanged);
          Spacers.spacer(composer, SizeModifiers.height(base, 0.0F));
          showCategoryLabel("计算结果说明", palette, composer, 6 | labelCompF);
-         showIconContainer(palette, RuntimeUtils.composableLambda(1491587635, new GeneticsSectionContent(palette, 8), composer), composer, containerChanged);
+         showIconContainer(palette, ComposeUtils.composableLambda(1491587635, new GeneticsSectionContent(palette, 8), composer), composer, containerChanged);
       } else {
          composer.skipToGroupEnd();
       }
@@ -446,7 +448,7 @@ public abstract class HelpPageKt {
             String tabLabel = (String) tab.getSecond();
             // The selection is compared as a string value, so it works whether or not the state
             // holds the same instance as the list entry.
-            boolean isSelected = RuntimeUtils.areEqual((String) selectedTab.getValue(), tabValue);
+            boolean isSelected = Intrinsics.areEqual((String) selectedTab.getValue(), tabValue);
             // The selected tab is painted with the surface color so it stands out from the sidebar
             // color of the others.
             UiModifier tabModifier = ModifierKit.background(SizeModifiers.fillMaxWidth(base, 1.0F), isSelected ? palette.surface : sidebarColor, headerShape);
@@ -921,13 +923,13 @@ public abstract class HelpPageKt {
       if (composer.shouldExecute(snapshotChanged & 1, (snapshotChanged & 3) != 2)) {
          int labelCompF = snapshotChanged << 3 & 112;
          showCategoryLabel("基因表型", palette, composer, 6 | labelCompF);
-         ComposableBlock section = RuntimeUtils.composableLambda(1661572921, new GeneticsSectionContent(palette, 10), composer);
+         ComposableBlock section = ComposeUtils.composableLambda(1661572921, new GeneticsSectionContent(palette, 10), composer);
          int paletteChanged = snapshotChanged & 14;
          // The term sections pass palette's bits plus 48, the same as the feature sections.
          showIconContainer(palette, section, composer, paletteChanged | 48);
          Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 0.0F));
          showCategoryLabel("遗传类型", palette, composer, 6 | labelCompF);
-         showIconContainer(palette, RuntimeUtils.composableLambda(-2086836766, new GeneticsSectionContent(palette, 11), composer), composer, paletteChanged | 48);
+         showIconContainer(palette, ComposeUtils.composableLambda(-2086836766, new GeneticsSectionContent(palette, 11), composer), composer, paletteChanged | 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving several call sites; the variant chooses the branch in invoke, and what
@@ -114,7 +116,7 @@ public final class MultiActionFunction implements OneArgBlock {
                     items = arrayList.subList(startIndex.value, end);
                     startIndex.value = end;
                 } else {
-                    items = EmptyItems.INSTANCE;
+                    items = CollectionsKt.emptyList();
                 }
                 dispatcher.dispatch(itemState.destination, bundle, itemState, items);
                 return unit;
@@ -173,7 +175,7 @@ public final class MultiActionFunction implements OneArgBlock {
                     canvasRenderer.applyTo(alpha, layout.getSize(), paint);
                     // Each setter below runs only when the value differs, so a reused paint that
                     // is already configured is not written again.
-                    if (!ResultCallback.areEqual((PaintShader) paint.shader, null)) {
+                    if (!Intrinsics.areEqual((PaintShader) paint.shader, null)) {
                         paint.setShader(null);
                     }
                     if (paint.blendMode != 3) {
@@ -191,7 +193,7 @@ public final class MultiActionFunction implements OneArgBlock {
                     if (paint.getStrokeJoin() != 0) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!ResultCallback.areEqual((PathEffectSpec) paint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectSpec) paint.pathEffect, null)) {
                         paint.setPathEffect(null);
                     }
                     if (!paint2.isFilterBitmap()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, MutableStateHost {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator();
@@ -91,13 +92,13 @@ public final class ParcelableMutableState extends StateObjectImpl implements Par
         PoliciesAndAlignments firstPolicy = PoliciesAndAlignments.NEVER_EQUAL_POLICY;
         MutationPolicy mutationPolicy = this.policy;
         // Only three policies are accepted, tagged 0, 1 and 2. Any other policy writes no tag.
-        if (EqualityAndNodes.areEqual(mutationPolicy, firstPolicy)) {
+        if (Intrinsics.areEqual(mutationPolicy, firstPolicy)) {
             creator = 0;
         } else {
-            if (EqualityAndNodes.areEqual(mutationPolicy, CalculationEmpty.l)) {
+            if (Intrinsics.areEqual(mutationPolicy, CalculationEmpty.l)) {
                 creator = 1;
             } else {
-                if (EqualityAndNodes.areEqual(mutationPolicy, PoliciesAndAlignments.REFERENTIAL_EQUALITY_POLICY)) {
+                if (Intrinsics.areEqual(mutationPolicy, PoliciesAndAlignments.REFERENTIAL_EQUALITY_POLICY)) {
                     creator = 2;
                 } else {
                     ThrowHelpers.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State for routing pointer input through a tree of these nodes. pointerIds lists the pointers
@@ -89,9 +90,9 @@ public final class PointerInputNode2 extends PointerNodeParent {
                                 && ((position & 0x7fffffff7fffffffL) + 36028792732385279L & 0x8000000080000000L) == 0L) {
                             // A null history counts as empty. Historical points with non-finite
                             // positions are dropped one by one, while the change itself is kept.
-                            List list2 = list == null ? EmptyItemList.INSTANCE : list;
+                            List list2 = list == null ? CollectionsKt.emptyList() : list;
                             ArrayList arrayList = new ArrayList(list2.size());
-                            List list3 = list == null ? EmptyItemList.INSTANCE : list;
+                            List list3 = list == null ? CollectionsKt.emptyList() : list;
                             int size = list3.size();
                             for (int i3 = 0; i3 < size; i3++) {
                                 HistoricalPoint point = (HistoricalPoint) list3.get(i3);

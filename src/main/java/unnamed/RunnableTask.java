@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 starts a floating action mode; any other variant starts the font loader.
@@ -29,7 +30,7 @@ public final class RunnableTask implements Runnable {
                 SessionHandle session = (SessionHandle) this.third;
                 // Type 1 is ActionMode.TYPE_FLOATING.
                 ActionMode startActionMode = host.view.startActionMode(new FloatingActionModeCallback(callbacks), 1);
-                ResultCallback.areEqual(host.actionMode, startActionMode);
+                Intrinsics.areEqual(host.actionMode, startActionMode);
                 // When the view refuses to start the mode, the session is closed instead of being
                 // left open.
                 if (startActionMode == null) {

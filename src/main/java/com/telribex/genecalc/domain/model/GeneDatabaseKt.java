@@ -10,7 +10,6 @@ import java.util.Set;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.Ids;
-import unnamed.Iterables;
 import unnamed.Maps;
 
 /**
@@ -47,7 +46,7 @@ public final class GeneDatabaseKt {
                 }
             }
         }
-        return Iterables.toList(nameIndex);
+        return CollectionsKt.toList(nameIndex);
     }
 
     public static final Map<String, String> getLOCUS_NAMES() {

@@ -12,26 +12,26 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.CollectionOps;
 import unnamed.ComboEditState;
 import unnamed.CoroutineLauncher;
 import unnamed.DataRepository;
 import unnamed.DelimitedRanges;
 import unnamed.DelimitedRangesIterator;
-import unnamed.EmptyItems;
+import unnamed.Flows;
 import unnamed.GeneCategory;
 import unnamed.IntRangeValue;
 import unnamed.IntSteps;
+import unnamed.Iterables;
 import unnamed.ListLambda;
-import unnamed.ListUtils;
 import unnamed.MutableFlow;
 import unnamed.MutableFlowState;
 import unnamed.ReadOnlyFlowWrapper;
 import unnamed.ReadableFlow;
-import unnamed.RuntimeUtils;
 import unnamed.SaveComboTask;
 import unnamed.SequenceIterable;
-import unnamed.StringUtils;
 import unnamed.SuccessCallback;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelScopes;
@@ -51,8 +51,8 @@ public final class ComboEditViewModel extends ViewModelBase {
     public ComboEditViewModel(DataRepository repository) {
         super();
         this.repository = repository;
-        EmptyItems empty;
-        _uiState = RuntimeUtils.mutableFlowOf(new ComboEditState("add", "", "", empty = EmptyItems.INSTANCE, empty, null));
+        List empty;
+        _uiState = Flows.stateOf(new ComboEditState("add", "", "", empty = CollectionsKt.emptyList(), empty, null));
         uiState = new ReadOnlyFlowWrapper((MutableFlowState) _uiState);
     }
 
@@ -74,7 +74,7 @@ public final class ComboEditViewModel extends ViewModelBase {
                     geneNames.add(entry.getGeneName());
                 }
             }
-            List<String> locusGenes = CollectionOps.toList(geneNames);
+            List<String> locusGenes = CollectionsKt.toList(geneNames);
             LocusType type = locus.getType();
             switch (type) {
                 case ALLELIC_SERIES:
@@ -105,7 +105,7 @@ public final class ComboEditViewModel extends ViewModelBase {
                     return null;
             }
         }
-        Iterable<GeneCategory> categories = ListUtils.listOfAll(new GeneCategory[]{new GeneCategory("\u7b49\u4f4d\u57fa\u56e0\u7ec4", allelicGenes),
+        Iterable<GeneCategory> categories = CollectionsKt.listOf(new GeneCategory[]{new GeneCategory("\u7b49\u4f4d\u57fa\u56e0\u7ec4", allelicGenes),
                 new GeneCategory("\u9690\u6027\u57fa\u56e0", recessiveGenes), new GeneCategory("\u663e\u6027\u57fa\u56e0", dominantGenes),
                 new GeneCategory("\u4e0d\u5b8c\u5168\u663e\u6027", incompleteDominantGenes)});
         ArrayList<GeneCategory> result = new ArrayList<>();
@@ -139,7 +139,7 @@ public final class ComboEditViewModel extends ViewModelBase {
                 List<String> delimiterList = Arrays.asList(delimiters);
                 DelimitedRanges ranges = new DelimitedRanges(genesText, new ListLambda(delimiterList, 19));
                 SequenceIterable rangeIterable = new SequenceIterable(ranges);
-                ArrayList<String> pieces = new ArrayList<>(ListUtils.sizeOrDefault(rangeIterable, 10));
+                ArrayList<String> pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 parts = pieces;
                 Iterator rangeIterator = rangeIterable.iterator();
                 while (true) {
@@ -154,25 +154,25 @@ public final class ComboEditViewModel extends ViewModelBase {
                 // Splits on every comma. For example, "a, ,b," gives "a", " ", "b", "". After
                 // trimming and dropping empties, the selection is [a, b]. Text without a comma
                 // becomes a single piece.
-                int found = StringUtils.indexOf(genesText, delimiter, 0, false);
+                int found = StringsKt.indexOf(genesText, delimiter, 0, false);
                 if (found != -1) {
                     ArrayList<String> pieces = new ArrayList<>(10);
                     int start = 0;
                     do {
                         pieces.add(genesText.subSequence(start, found).toString());
                         start = delimiter.length() + found;
-                        found = StringUtils.indexOf(genesText, delimiter, start, false);
+                        found = StringsKt.indexOf(genesText, delimiter, start, false);
                     } while (found != -1);
                     pieces.add(genesText.subSequence(start, genesText.length()).toString());
                     parts = pieces;
                 } else {
-                    parts = ListUtils.singletonList(genesText.toString());
+                    parts = CollectionsKt.listOf(genesText.toString());
                 }
             }
-            ArrayList<String> trimmed = new ArrayList<>(ListUtils.sizeOrDefault(parts, 10));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator<String> partIterator = parts.iterator();
             while (partIterator.hasNext()) {
-                trimmed.add(StringUtils.trim(partIterator.next()).toString());
+                trimmed.add(StringsKt.trim(partIterator.next()).toString());
             }
             ArrayList<String> nonEmpty = new ArrayList<>();
             selected = nonEmpty;
@@ -185,7 +185,7 @@ public final class ComboEditViewModel extends ViewModelBase {
                 }
             }
         } else {
-            selected = EmptyItems.INSTANCE;
+            selected = CollectionsKt.emptyList();
         }
         MutableFlow flow = _uiState;
         MutableFlowState state;
@@ -206,7 +206,7 @@ public final class ComboEditViewModel extends ViewModelBase {
         // empty gene list. The name is saved trimmed. A null return only means the save was
         // launched; onSuccess is handed to the background task.
         ComboEditState current = (ComboEditState) ((MutableFlowState) _uiState).getValue();
-        String trimmedName = StringUtils.trim(current.name).toString();
+        String trimmedName = StringsKt.trim(current.name).toString();
         List<String> genes = current.selectedGenes;
         if (trimmedName.length() == 0) {
             MutableFlow flow = _uiState;
@@ -231,7 +231,7 @@ public final class ComboEditViewModel extends ViewModelBase {
         }
         // Builds an order-independent key by sorting and space-joining the genes. For example, [b,
         // a] and [a, b] both give "a b".
-        String genesKey = CollectionOps.joinToString(CollectionOps.sorted(genes), " ", null, null, null, 62);
+        String genesKey = Iterables.joinToString(CollectionsKt.sorted(genes), " ", null, null, null, 62);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null,
                 new SaveComboTask(this, trimmedName, current, genesKey, genes, onSuccess, null), 3);
         return null;

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,21 +19,19 @@ import unnamed.CollectionOps;
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.DataRepository;
-import unnamed.EmptyItems;
+import unnamed.Flows;
 import unnamed.IntSteps;
 import unnamed.IntStepsIterator;
 import unnamed.IntValueIterator;
-import unnamed.ListUtils;
+import unnamed.Iterables;
 import unnamed.LoadCombosTask;
 import unnamed.MutableFlow;
 import unnamed.MutableFlowState;
 import unnamed.ReadOnlyFlowWrapper;
 import unnamed.ReadableFlow;
-import unnamed.RuntimeUtils;
 import unnamed.SaveCombosTask;
 import unnamed.SettingsState;
 import unnamed.StringConcat;
-import unnamed.StringUtils;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelTask;
@@ -49,8 +50,8 @@ public final class ComboSettingsViewModel extends ViewModelBase {
     public ComboSettingsViewModel(DataRepository repository) {
         super();
         this.repository = repository;
-        EmptyItems empty;
-        _uiState = RuntimeUtils.mutableFlowOf(new SettingsState(empty = EmptyItems.INSTANCE, false, false, empty));
+        List empty;
+        _uiState = Flows.stateOf(new SettingsState(empty = CollectionsKt.emptyList(), false, false, empty));
         uiState = new ReadOnlyFlowWrapper((MutableFlowState) _uiState);
         // Loading starts at construction. Until it completes, items is empty, and any mutation
         // made earlier works on that empty list.
@@ -69,7 +70,7 @@ public final class ComboSettingsViewModel extends ViewModelBase {
         // than 20 genes, duplicate name, duplicate gene set. The name is compared untrimmed, so
         // "A" and "A " differ. Items with the given id are excluded, so an edit may keep its own
         // name and genes.
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             return "\u54c1\u7cfb\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a";
         }
         if (genes.isEmpty()) {
@@ -78,16 +79,16 @@ public final class ComboSettingsViewModel extends ViewModelBase {
         if (genes.size() > 20) {
             return "\u6700\u591a\u9009\u62e9 20 \u4e2a\u57fa\u56e0";
         }
-        String genesKey = CollectionOps.joinToString(CollectionOps.sorted(genes), " ", null, null, null, 62);
+        String genesKey = Iterables.joinToString(CollectionsKt.sorted(genes), " ", null, null, null, 62);
         ArrayList<ComboItem> combos = CollectionOps.toMutableList(((SettingsState) ((MutableFlowState) _uiState).getValue()).items);
         for (ComboItem item : combos) {
-            if (RuntimeUtils.areEqual(item.getName(), name) && !RuntimeUtils.areEqual(item.getId(), id)) {
+            if (Intrinsics.areEqual(item.getName(), name) && !Intrinsics.areEqual(item.getId(), id)) {
                 return "\u54c1\u7cfb\u540d\u79f0\u300c" + name + "\u300d\u5df2\u5b58\u5728";
             }
         }
         for (ComboItem item : combos) {
-            if (CollectionOps.joinToString(CollectionOps.sorted(item.getGenes()), " ", null, null, null, 62).equals(genesKey)
-                    && !RuntimeUtils.areEqual(item.getId(), id)) {
+            if (Iterables.joinToString(CollectionsKt.sorted(item.getGenes()), " ", null, null, null, 62).equals(genesKey)
+                    && !Intrinsics.areEqual(item.getId(), id)) {
                 return "\u8be5\u57fa\u56e0\u7ec4\u5408\u5df2\u5b58\u5728\u4e8e\u54c1\u7cfb\u300c" + item.getName()
                         + "\u300d\u4e2d";
             }
@@ -97,7 +98,7 @@ public final class ComboSettingsViewModel extends ViewModelBase {
         if (!mode.equals("add")) {
             int index = -1;
             for (int i = 0; i < combos.size(); i++) {
-                if (RuntimeUtils.areEqual(combos.get(i).getId(), id)) {
+                if (Intrinsics.areEqual(combos.get(i).getId(), id)) {
                     index = i;
                     break;
                 }
@@ -126,7 +127,7 @@ public final class ComboSettingsViewModel extends ViewModelBase {
         do {
             state = (MutableFlowState) flow;
         } while (!state.compareAndSet(value = state.getValue(),
-                SettingsState.copy((SettingsState) value, null, false, false, EmptyItems.INSTANCE, 7)));
+                SettingsState.copy((SettingsState) value, null, false, false, CollectionsKt.emptyList(), 7)));
     }
 
     /** 确认导入，将预览品系追加到现有列表末尾 */
@@ -144,7 +145,7 @@ public final class ComboSettingsViewModel extends ViewModelBase {
         do {
             state = (MutableFlowState) flow;
         } while (!state.compareAndSet(value = state.getValue(),
-                SettingsState.copy((SettingsState) value, combos, false, false, EmptyItems.INSTANCE, 6)));
+                SettingsState.copy((SettingsState) value, combos, false, false, CollectionsKt.emptyList(), 6)));
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, new SaveCombosTask(this, combos, null, 1), 3);
     }
 
@@ -156,7 +157,7 @@ public final class ComboSettingsViewModel extends ViewModelBase {
         Iterable<ComboItem> items = ((SettingsState) ((MutableFlowState) _uiState).getValue()).items;
         ArrayList<ComboItem> remaining = new ArrayList<>();
         for (ComboItem existing : items) {
-            if (!RuntimeUtils.areEqual(existing.getId(), item.getId())) {
+            if (!Intrinsics.areEqual(existing.getId(), item.getId())) {
                 remaining.add(existing);
             }
         }
@@ -183,11 +184,11 @@ public final class ComboSettingsViewModel extends ViewModelBase {
         // remaining gene must be a known gene name. A JSONException from getString propagates
         // instead of becoming a message.
         List<ComboItem> existingItems = ((SettingsState) ((MutableFlowState) _uiState).getValue()).items;
-        Set<String> knownGenes = CollectionOps.toSet(GeneDatabaseKt.getAllGeneNames());
+        Set<String> knownGenes = CollectionsKt.toSet(GeneDatabaseKt.getAllGeneNames());
         JSONArray array;
         try {
             // Only a top-level JSON array is accepted. Any parse failure becomes an error message.
-            array = new JSONArray(StringUtils.trim(jsonText).toString());
+            array = new JSONArray(StringsKt.trim(jsonText).toString());
         } catch (Exception e) {
             return "JSON \u683c\u5f0f\u9519\u8bef\uff1a\u8bf7\u8f93\u5165\u6709\u6548\u7684 JSON \u6570\u7ec4";
         }
@@ -203,7 +204,7 @@ public final class ComboSettingsViewModel extends ViewModelBase {
             }
             // A missing name defaults to "" so it reaches the blank-name check.
             String rawName = jsonObject.optString("name", "");
-            String name = StringUtils.trim(rawName).toString();
+            String name = StringsKt.trim(rawName).toString();
             if (name.length() == 0) {
                 return StringConcat.concat("\u7b2c ", i + 1, " \u9879\u7f3a\u5c11\u54c1\u7cfb\u540d\u79f0");
             }
@@ -212,11 +213,11 @@ public final class ComboSettingsViewModel extends ViewModelBase {
                 return StringConcat.concat("\u7b2c ", i + 1, " \u9879\u7f3a\u5c11\u57fa\u56e0\u5217\u8868");
             }
             IntSteps indices = CommonUtils.until(0, genesArray.length());
-            ArrayList<String> trimmedGenes = new ArrayList<>(ListUtils.sizeOrDefault(indices, 10));
+            ArrayList<String> trimmedGenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
             while (((IntStepsIterator) indexIterator).hasMore) {
                 String gene = genesArray.getString(((IntValueIterator) indexIterator).nextInt());
-                trimmedGenes.add(StringUtils.trim(gene).toString());
+                trimmedGenes.add(StringsKt.trim(gene).toString());
             }
             ArrayList<String> genes = new ArrayList<>();
             for (String gene : trimmedGenes) {
@@ -233,15 +234,15 @@ public final class ComboSettingsViewModel extends ViewModelBase {
                             + "\u300d\u4e0d\u5728\u57fa\u56e0\u5e93\u4e2d";
                 }
             }
-            String genesKey = CollectionOps.joinToString(CollectionOps.sorted(genes), " ", null, null, null, 62);
+            String genesKey = Iterables.joinToString(CollectionsKt.sorted(genes), " ", null, null, null, 62);
             // 与已有品系及本次已解析的品系比对重复
             ArrayList<ComboItem> combined = CollectionOps.plus(existingItems, imported);
             for (ComboItem item : combined) {
-                if (RuntimeUtils.areEqual(item.getName(), name)) {
+                if (Intrinsics.areEqual(item.getName(), name)) {
                     return "\u7b2c " + (i + 1) + " \u9879\u540d\u79f0\u300c" + name
                             + "\u300d\u4e0e\u5df2\u6709\u54c1\u7cfb\u91cd\u590d";
                 }
-                if (CollectionOps.joinToString(CollectionOps.sorted(item.getGenes()), " ", null, null, null, 62).equals(genesKey)) {
+                if (Iterables.joinToString(CollectionsKt.sorted(item.getGenes()), " ", null, null, null, 62).equals(genesKey)) {
                     return "\u7b2c " + (i + 1) + " \u9879\u57fa\u56e0\u7ec4\u5408\u4e0e\u5df2\u6709\u54c1\u7cfb\u300c"
                             + item.getName() + "\u300d\u91cd\u590d";
                 }

@@ -9,17 +9,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ArrayUtils;
 import unnamed.Builders;
 import unnamed.Check;
 import unnamed.CategoryGroup;
 import unnamed.ClassifierTask;
 import unnamed.DataRepository;
-import unnamed.EmptyLists;
 import unnamed.FetchJob;
 import unnamed.Flows;
 import unnamed.HotGeneState;
-import unnamed.Iterables;
 import unnamed.MutableFlowState;
 import unnamed.SettingsBlock;
 import unnamed.StateSource;
@@ -39,7 +38,7 @@ public final class HotGeneSettingsViewModel extends ViewModel {
 
     public HotGeneSettingsViewModel(DataRepository repository) {
         this.repository = repository;
-        this._uiState = Flows.stateOf(new HotGeneState(EmptyLists.EMPTY, EmptyLists.EMPTY, false));
+        this._uiState = Flows.stateOf(new HotGeneState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), false));
         this.uiState = new FetchJob((MutableFlowState) _uiState);
 
         // The categories below come only from the static gene database. They are written right
@@ -76,7 +75,7 @@ public final class HotGeneSettingsViewModel extends ViewModel {
                     names.add(entry.getGeneName());
                 }
             }
-            List<String> geneNames = Iterables.toList(names);
+            List<String> geneNames = CollectionsKt.toList(names);
 
             switch (locus.getType()) {
                 case ALLELIC_SERIES:
@@ -123,7 +122,7 @@ public final class HotGeneSettingsViewModel extends ViewModel {
         MutableFlowState currentFlow = (MutableFlowState) _uiState;
         HotGeneState currentState = (HotGeneState) currentFlow.getValue();
 
-        List<String> newSelected = Iterables.toMutableList(currentState.selectedGenes);
+        List<String> newSelected = CollectionsKt.toMutableList(currentState.selectedGenes);
         if (newSelected.contains(geneName)) {
             newSelected.remove(geneName);
         } else {
@@ -145,7 +144,7 @@ public final class HotGeneSettingsViewModel extends ViewModel {
     public final void resetToDefault() {
         // Resetting replaces the whole selection with the database's default hot genes. The
         // launched task gets that same list.
-        List<String> defaultGenes = Iterables.toList(GeneDatabaseKt.getHOT_GENES());
+        List<String> defaultGenes = CollectionsKt.toList(GeneDatabaseKt.getHOT_GENES());
 
         MutableFlowState mutableFlowState;
         Object value;

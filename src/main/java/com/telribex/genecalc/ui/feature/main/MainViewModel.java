@@ -4,10 +4,11 @@ import com.telribex.genecalc.domain.model.ParentSelection;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Builders;
 import unnamed.ClassifierTask;
 import unnamed.DataRepository;
-import unnamed.EmptyMaps;
 import unnamed.FetchJob;
 import unnamed.Flows;
 import unnamed.MapUtils;
@@ -32,7 +33,7 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(DataRepository repository) {
         this.repository = repository;
-        this._uiState = Flows.stateOf(new ParentState(EmptyMaps.EMPTY, EmptyMaps.EMPTY, false));
+        this._uiState = Flows.stateOf(new ParentState(MapsKt.emptyMap(), MapsKt.emptyMap(), false));
         this.uiState = new FetchJob((MutableFlowState) _uiState);
 
         Builders.launch(ViewModelScopes.viewModelScope(this), null, new ParentLoader(this, null, 0), 3);
@@ -54,7 +55,7 @@ public final class MainViewModel extends ViewModel {
             mutableFlowState = (MutableFlowState) _uiState;
             value = mutableFlowState.getValue();
         } while (!mutableFlowState.compareAndSet(value,
-                Flows.valuesEqual(parent, "father")
+                Intrinsics.areEqual(parent, "father")
                         ? ParentState.copy((ParentState) value, selections, null, false, 6)
                         : ParentState.copy((ParentState) value, null, selections, false, 5)));
     }
@@ -65,7 +66,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void clearParent(String parent) {
-        Map<String, ParentSelection> empty = EmptyMaps.EMPTY;
+        Map<String, ParentSelection> empty = MapsKt.emptyMap();
         updateParent(parent, empty);
         Builders.launch(ViewModelScopes.viewModelScope(this), null, new ClassifierTask(this, parent, null, 20), 3);
     }

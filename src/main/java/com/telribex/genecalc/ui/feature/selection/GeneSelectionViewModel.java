@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.AlleleOption;
 import unnamed.ArrayUtils;
 import unnamed.Builders;
@@ -19,7 +23,6 @@ import unnamed.CategoryCount;
 import unnamed.ClassifierTask;
 import unnamed.ClickAction;
 import unnamed.DataRepository;
-import unnamed.EmptyMaps;
 import unnamed.FetchJob;
 import unnamed.Flows;
 import unnamed.GenePreset;
@@ -32,7 +35,6 @@ import unnamed.SelectionTask;
 import unnamed.SelectionUiState;
 import unnamed.StateSource;
 import unnamed.StateView;
-import unnamed.Strings;
 import unnamed.ViewModel;
 import unnamed.ViewModelScopes;
 
@@ -71,7 +73,7 @@ public final class GeneSelectionViewModel extends ViewModel {
         }
         Map<String, Integer> counts = MapUtils.mapOfPairs(
                 new CategoryCount("presets", PresetCatalog.presets().size()),
-                new CategoryCount("allelic", Iterables.toList(Iterables.toMutableSet(allelicKeys)).size()),
+                new CategoryCount("allelic", CollectionsKt.toList(CollectionsKt.toMutableSet(allelicKeys)).size()),
                 new CategoryCount("recessive", PresetCatalog.categories.get("recessive").size()),
                 new CategoryCount("dominant", PresetCatalog.categories.get("dominant").size()),
                 new CategoryCount("incomplete", PresetCatalog.categories.get("incomplete").size())
@@ -83,7 +85,7 @@ public final class GeneSelectionViewModel extends ViewModel {
         Map<String, Integer> catCounts = (Map<String, Integer>) ((MutableFlowState) _categoryCounts).getValue();
         this._uiState = Flows.stateOf(new SelectionUiState(
                 "father",
-                EmptyMaps.EMPTY,
+                MapsKt.emptyMap(),
                 "allelic",
                 "",
                 false,
@@ -109,7 +111,7 @@ public final class GeneSelectionViewModel extends ViewModel {
     }
 
     public final void setParent(String parent) {
-        if (Flows.valuesEqual(this.parent, parent)) return;
+        if (Intrinsics.areEqual(this.parent, parent)) return;
         this.parent = parent;
         Builders.launch(ViewModelScopes.viewModelScope(this), null,
                 new SelectionTask(this, null, 3), 3);
@@ -166,9 +168,9 @@ public final class GeneSelectionViewModel extends ViewModel {
         List<GenePreset> matchedPresets = new ArrayList<>();
         for (GenePreset p : presets) {
             // A preset is added once, whether it matches by name or by any of its genes.
-            if (Strings.contains(p.name.toLowerCase(java.util.Locale.ROOT), lower, false)) { matchedPresets.add(p); continue; }
+            if (StringsKt.contains(p.name.toLowerCase(java.util.Locale.ROOT), lower, false)) { matchedPresets.add(p); continue; }
             for (String g : p.genes) {
-                if (Strings.contains(g.toLowerCase(java.util.Locale.ROOT), lower, false)) { matchedPresets.add(p); break; }
+                if (StringsKt.contains(g.toLowerCase(java.util.Locale.ROOT), lower, false)) { matchedPresets.add(p); break; }
             }
         }
         if (!matchedPresets.isEmpty()) results.put("presets", new ArrayList<>(matchedPresets));
@@ -182,7 +184,7 @@ public final class GeneSelectionViewModel extends ViewModel {
                 // The name, label and parts are joined with spaces. A query containing a space can
                 // therefore match across fields: name "A" and label "B" give "A B …".
                 String searchText = opt.name + " " + opt.label + " " + Iterables.joinToString(opt.parts, " ", null, null, null, 62);
-                if (Strings.contains(searchText.toLowerCase(java.util.Locale.ROOT), lower, false)) {
+                if (StringsKt.contains(searchText.toLowerCase(java.util.Locale.ROOT), lower, false)) {
                     matched.add(opt);
                 }
             }
@@ -208,7 +210,7 @@ public final class GeneSelectionViewModel extends ViewModel {
             // Check max constraint: 10 total, 1 per locus
             boolean hasLocus = false;
             for (ParentSelection sel : newMap.values()) {
-                if (Flows.valuesEqual(sel.getLocus(), locus)) { hasLocus = true; break; }
+                if (Intrinsics.areEqual(sel.getLocus(), locus)) { hasLocus = true; break; }
             }
             // A new locus is refused silently once the count reaches 10. A locus that is already
             // selected is always allowed, because its entry is replaced.
@@ -217,7 +219,7 @@ public final class GeneSelectionViewModel extends ViewModel {
             // Replace any existing selection for this locus
             LinkedHashMap<String, ParentSelection> replaced = new LinkedHashMap<>();
             for (Map.Entry<String, ParentSelection> e : newMap.entrySet()) {
-                if (!Flows.valuesEqual(e.getValue().getLocus(), locus)) {
+                if (!Intrinsics.areEqual(e.getValue().getLocus(), locus)) {
                     replaced.put(e.getKey(), e.getValue());
                 }
             }
@@ -264,15 +266,15 @@ public final class GeneSelectionViewModel extends ViewModel {
             String gt = null;
             int segIdx = 0;
             for (Locus l : GeneDatabaseKt.getGENE_DB().getLoci()) {
-                if (Flows.valuesEqual(l.getKey(), locusKey)) {
+                if (Intrinsics.areEqual(l.getKey(), locusKey)) {
                     for (GeneEntry entry : l.getEntries()) {
-                        if (Flows.valuesEqual(entry.getGenotype().get(0), g1) &&
-                            Flows.valuesEqual(entry.getGenotype().get(1), g2)) {
+                        if (Intrinsics.areEqual(entry.getGenotype().get(0), g1) &&
+                            Intrinsics.areEqual(entry.getGenotype().get(1), g2)) {
                             gt = entry.getLabel();
                             // A "het" state maps to segment 0 and "homo" to 1. Any other state
                             // falls back to 0.
-                            segIdx = Flows.valuesEqual(entry.getState(), "het") ? 0 :
-                                     Flows.valuesEqual(entry.getState(), "homo") ? 1 : 0;
+                            segIdx = Intrinsics.areEqual(entry.getState(), "het") ? 0 :
+                                     Intrinsics.areEqual(entry.getState(), "homo") ? 1 : 0;
                             locus = l;
                             break;
                         }
@@ -307,7 +309,7 @@ public final class GeneSelectionViewModel extends ViewModel {
             // Remove old selection on same locus
             LinkedHashMap<String, ParentSelection> filtered = new LinkedHashMap<>();
             for (Map.Entry<String, ParentSelection> e : newMap.entrySet()) {
-                if (!Flows.valuesEqual(e.getValue().getLocus(), locus)) {
+                if (!Intrinsics.areEqual(e.getValue().getLocus(), locus)) {
                     filtered.put(e.getKey(), e.getValue());
                 }
             }
@@ -335,7 +337,7 @@ public final class GeneSelectionViewModel extends ViewModel {
             mutableFlowState = (MutableFlowState) _uiState;
             value = mutableFlowState.getValue();
         } while (!mutableFlowState.compareAndSet(value,
-                SelectionUiState.copy((SelectionUiState) value, EmptyMaps.EMPTY, null, null, false, false, false, false, null, null, 1021)));
+                SelectionUiState.copy((SelectionUiState) value, MapsKt.emptyMap(), null, null, false, false, false, false, null, null, 1021)));
     }
 
     public final void saveAndReturn(ClickAction callback) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition helper (c = throwIllegalArgumentException).
+// Stand-in for Compose's precondition helper (throwIllegalArgumentException).
 package unnamed;
 
 public final class ArgumentChecks {

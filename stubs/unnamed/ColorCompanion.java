@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion (f = Color.Transparent, packed).
+// Stand-in for Compose's Color companion (Color.Transparent, packed).
 package unnamed;
 
 public final class ColorCompanion {

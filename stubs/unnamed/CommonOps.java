@@ -1,11 +1,7 @@
-// Stand-in for Intrinsics.areEqual, Modifier.alpha and a one-block modifier factory, as the main screen calls them.
+// Stand-in for Modifier.alpha and a one-block modifier factory, as the main screen calls them.
 package unnamed;
 
 public final class CommonOps {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static UiModifier alpha(Modifier modifier, float alpha) {
         return ModifierMaterializer.of(PlainModifier.then(modifier, "alpha", alpha));
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Dp companion statics (b = Dp.equals, c = Dp.toString).
+// Stand-in for Compose's Dp companion statics (Dp.equals, Dp.toString).
 package unnamed;
 
 public final class DpHelpers {
-    public static boolean b(float a, float b) {
+    public static boolean dpEquals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 

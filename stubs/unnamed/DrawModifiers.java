@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers merged into one holder: HorizontalDivider (i), Modifier.drawBehind (u), Modifier.drawWithContent (w).
+// Stand-in for Compose helpers merged into one holder: HorizontalDivider, Modifier.drawBehind, Modifier.drawWithContent.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

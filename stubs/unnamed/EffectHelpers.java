@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose helpers (U = read a composition local from a map; f RectangleShape / DisposableEffect, h DisposableEffect, l/m LaunchedEffect, z/A clickable, E composition coroutine scope).
+// Stand-in for an R8-merged static holder of Compose helpers (reading a composition local from a map, RectangleShape, DisposableEffect, LaunchedEffect, clickable, the composition coroutine scope).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class EffectHelpers {
     }
 
     /** RectangleShape. */
-    public static final Shape f = RectShape.INSTANCE;
+    public static final Shape RECTANGLE_SHAPE = RectShape.INSTANCE;
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClick); bit 4 of defaults leaves enabled true. */
     public static Modifier clickableWithSource(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
@@ -19,7 +19,7 @@ public final class EffectHelpers {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled true. */
-    public static Modifier A(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
@@ -29,7 +29,7 @@ public final class EffectHelpers {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void f(Object key, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
@@ -39,7 +39,7 @@ public final class EffectHelpers {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void l(Composer composer, Function2 block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         Effects.launchedEffect(key, block, composer);
     }
 

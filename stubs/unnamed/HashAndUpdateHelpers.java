@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose helpers (p = set key hash + reconcile outline).
+// Stand-in for an R8-merged static holder of Compose helpers (hash combining, set key hash + reconcile outline).
 package unnamed;
 
 public final class HashAndUpdateHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose functions (clip A, background t, padding L/M/O, SubcomposeLayout n, context-menu item b) and the names of two app composables (settings row l, radio row o, in SettingsRows).
+// Stand-in for an R8-merged holder of Compose functions (clip, background, padding, SubcomposeLayout, the context-menu item) and the names of two app composables (settingsRow, radioRow, in SettingsRows).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -23,13 +23,13 @@ public final class ModifierHelpers {
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Modifier L(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return PlainModifier.then(modifier, "padding", horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal, bit 2: vertical is 0). */
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return L(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+        return padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom); set bits of defaults (1, 2, 4, 8) leave a side at 0. */

@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged static holder of Compose node helpers (requireLayoutNode, requireCoordinator; UI members added by their users).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NodeKt {
     public static ComposeLayoutNode requireLayoutNode(Object node) {
         return new ComposeLayoutNode();
@@ -17,7 +15,4 @@ public final class NodeKt {
         return ComposeUtils.composableLambda(key, block, composer);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }

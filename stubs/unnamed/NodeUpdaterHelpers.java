@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose helpers (k = TextRange(start, end) packing).
+// Stand-in for an R8-merged static holder of Compose helpers (TextRange(start, end) packing and the Updater's set, setKeyHash, reconcile).
 package unnamed;
 
 public final class NodeUpdaterHelpers {
@@ -7,7 +7,7 @@ public final class NodeUpdaterHelpers {
     }
 
     /** Updater.set: applies setter to the current node with value. */
-    public static void V(Composer composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
 

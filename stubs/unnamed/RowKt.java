@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (a = rowMeasurePolicy).
+// Stand-in for Compose's RowKt (rowMeasurePolicy).
 package unnamed;
 
 public final class RowKt {

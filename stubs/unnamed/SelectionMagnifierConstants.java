@@ -1,4 +1,4 @@
-// Stand-in for foundation's selection-magnifier constants (b = offset converter, c = displacement threshold).
+// Stand-in for foundation's selection-magnifier constants (offset converter, displacement threshold).
 package unnamed;
 
 public final class SelectionMagnifierConstants {

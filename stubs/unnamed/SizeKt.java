@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (b = fillMaxWidth, c = height, f = size).
+// Stand-in for Compose's SizeKt (fillMaxWidth, height, size).
 package unnamed;
 
 public final class SizeKt {
@@ -9,11 +9,11 @@ public final class SizeKt {
         return modifier.e(new FillModifier(1, fraction));
     }
 
-    public static Modifier c(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return PlainModifier.then(modifier, "height", height);
     }
 
-    public static Modifier f(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return PlainModifier.then(modifier, "size", size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (g) and collectIsPressedAsState (u).
+// Stand-in for Compose's Spacer and collectIsPressedAsState.
 package unnamed;
 
 public final class SpacerPressHelpers {
@@ -6,7 +6,7 @@ public final class SpacerPressHelpers {
     }
 
     /** Spacer. */
-    public static void g(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose helpers (z = Flow.first(predicate); L painterResource, s derivedStateOf, K mutableStateOf, U rememberUpdatedState).
+// Stand-in for an R8-merged static holder of Compose helpers (Flow.first(predicate), painterResource, derivedStateOf, mutableStateOf, rememberUpdatedState).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals holder (w = LocalCursorBlinkEnabled, t = LocalWindowInfo).
+// Stand-in for Compose's CompositionLocals holder (LocalCursorBlinkEnabled, LocalWindowInfo).
 package unnamed;
 
 public final class UiCompositionLocals {

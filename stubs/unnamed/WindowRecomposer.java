@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowRecomposer helpers (b = View.compositionContext).
+// Stand-in for Compose's WindowRecomposer helpers (View.compositionContext).
 package unnamed;
 
 import android.view.View;

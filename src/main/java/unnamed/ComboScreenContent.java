@@ -212,7 +212,7 @@ public final class ComboScreenContent implements ComposableFunction {
                         composer.end(false);
                         Layouts.spacer(composer, Sizes.height(baseModifier, 8.0F));
                         Modifier footerModifier = ModifierExt.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 56.0F), 16.0F, 0.0F, 2);
-                        RoundedShape footerShape = CornerShapes.roundedCorner(10.0F);
+                        RoundedShape footerShape = RoundedCornerShapeKt.roundedCornerShape(10.0F);
                         PaddingInsets contentPadding = ButtonStyles.CONTENT_PADDING;
                         long cardColor = colors.cardBackground;
                         long defaultColor = ColorValues.DEFAULT_COLOR;
@@ -354,7 +354,7 @@ public final class ComboScreenContent implements ComposableFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Layouts.spacer(composer, scope.spacerModifier());
-                        Modifier clipped = ModifierExt.clip(Sizes.height(modifierRoot, 36.0F), CornerShapes.roundedCorner(8.0F));
+                        Modifier clipped = ModifierExt.clip(Sizes.height(modifierRoot, 36.0F), RoundedCornerShapeKt.roundedCornerShape(8.0F));
                         long buttonColor;
                         // The colour uses the same condition as enabled below. Both read the state
                         // separately, so a change to one must be mirrored in the other.
@@ -512,7 +512,7 @@ public final class ComboScreenContent implements ComposableFunction {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Texts.text("\u54c1\u7cfb\u540d\u79f0", ModifierExt.padding(baseModifier, 16.0F, 8.0F), labelColor, labelSize, headerWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597494, 0, 262056);
-                        Modifier inputBox = ModifierExt.paddingSymmetric(ModifierExt.background(Sizes.height(ModifierExt.paddingSymmetric(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), 48.0F), colors.inputBackground, CornerShapes.roundedCorner(8.0F)),
+                        Modifier inputBox = ModifierExt.paddingSymmetric(ModifierExt.background(Sizes.height(ModifierExt.paddingSymmetric(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), 48.0F), colors.inputBackground, RoundedCornerShapeKt.roundedCornerShape(8.0F)),
                                 12.0F, 0.0F, 2);
                         // CENTER_START stacks the placeholder and the text field at the start
                         // edge. The placeholder is emitted first, so the field draws over it.
@@ -615,7 +615,7 @@ public final class ComboScreenContent implements ComposableFunction {
                             long groupNameColor = colors.labelText;
                             Texts.text(groupName, ModifierExt.paddingOnly(baseModifier, 16.0F, 0.0F, 0.0F, 8.0F, 6), groupNameColor, groupNameSize, groupWeight, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 1597488, 0, 262056);
-                            Modifier cardModifier = ModifierExt.background(Sizes.fillMaxWidth(baseModifier, 1.0F), colors.cardBackground, CornerShapes.roundedCorner(10.0F));
+                            Modifier cardModifier = ModifierExt.background(Sizes.fillMaxWidth(baseModifier, 1.0F), colors.cardBackground, RoundedCornerShapeKt.roundedCornerShape(10.0F));
                             MeasurePolicyHolder cardPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                             int cardHash = Long.hashCode(composer.compoundKeyHash);
                             LocalScope cardLocals = composer.currentLocals();

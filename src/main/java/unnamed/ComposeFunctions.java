@@ -23,7 +23,7 @@ public final class ComposeFunctions {
         Palette palette = (Palette) composer.consume(Locals.PALETTE);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UiModifier cardModifier = ModifierKit.paddingAll(ModifierKit.background(ModifierKit.paddingSymmetric(
-                SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F), palette.cardBackground, ShapeFactory.rounded(16.0F)), 16.0F);
+                SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F), palette.cardBackground, RoundedCornerShapeKt.roundedCornerShape(16.0F)), 16.0F);
         openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), cardModifier);
         // The header: the title takes the row's width, the 清空 button sits at its end.
         openNode(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),

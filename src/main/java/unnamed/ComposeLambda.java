@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function3 {
                     RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0f);
                     EmptyModifierElement base = EmptyModifierElement.INSTANCE;
                     Modifier clipped = ModifierHelpers.clip(base, shape);
-                    Shape fill = EffectHelpers.f;
+                    Shape fill = EffectHelpers.RECTANGLE_SHAPE;
                     Modifier background = ModifierHelpers.background(clipped, rowBackground, fill);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onToggle = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function3 {
                         onToggle = new OpenActionSheetAction(viewModel, 6);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Modifier rowModifier = ModifierHelpers.L(EffectHelpers.clickableWithSource(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
+                    Modifier rowModifier = ModifierHelpers.padding(EffectHelpers.clickableWithSource(background, source, null, false, (Function0) onToggle, 28), 8.0f, 4.0f);
                     RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 48);
                     // The hash is read before the node is created or reused. After startReusableNode the node is
                     // set up in a fixed order: policy, locals, hash, modifier.
@@ -226,16 +226,16 @@ public final class ComposeLambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                    NodeUpdaterHelpers.V(composer, setPolicy, rowPolicy);
+                    NodeUpdaterHelpers.set(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = UiNodeCompanion.SET_LOCAL_MAP;
-                    NodeUpdaterHelpers.V(composer, setLocals, locals);
+                    NodeUpdaterHelpers.set(composer, setLocals, locals);
                     Integer boxedHash = hash;
                     NodeSetter setHash = UiNodeCompanion.SET_KEY_HASH;
                     NodeUpdaterHelpers.setKeyHash(composer, boxedHash, setHash);
                     NodeUpdate applyHash = UiNodeCompanion.UPDATE_KEY;
                     NodeUpdaterHelpers.reconcile(composer, applyHash);
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-                    NodeUpdaterHelpers.V(composer, setModifier, materialized);
+                    NodeUpdaterHelpers.set(composer, setModifier, materialized);
                     long labelSize = TextUnits.sp(16);
                     long hintColor = palette.T;
                     long accentColor = palette.g;
@@ -265,13 +265,13 @@ public final class ComposeLambda implements Function3 {
                         composer.startReplaceGroup(-2061112281);
                         composer.end(false);
                     }
-                    IconUi.icon(StateHelpers.painterResource(R.drawable.ic_chevron_down, composer), null, SizeKt.f(ModifierHelpers.paddingEachWithDefaults(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
+                    IconUi.icon(StateHelpers.painterResource(R.drawable.ic_chevron_down, composer), null, SizeKt.size(ModifierHelpers.paddingEachWithDefaults(base, 4.0f, 0.0f, 8.0f, 0.0f, 10), 14.0f), palette.q, composer, 440);
                     // Closes the row node opened at startReusableNode above.
                     composer.end(true);
-                    SpacerPressHelpers.g(composer, rowScope.a());
+                    SpacerPressHelpers.spacer(composer, rowScope.a());
                     // Emptiness is checked on b, not on the count from b(). The done button is
                     // enabled and uses accentColor only when b is non-empty.
-                    Modifier doneBackground = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(base, 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), !((GeneSelectionStateBase) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
+                    Modifier doneBackground = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.height(base, 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), !((GeneSelectionStateBase) selection.getValue()).b.isEmpty() ? accentColor : pressedColor, fill);
                     boolean hasSelection = !((GeneSelectionStateBase) selection.getValue()).b.isEmpty();
                     boolean doneChanged = composer.changedInstance(viewModel) | composer.changed(onDone);
                     Object onDoneClick = composer.rememberedValue();
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function3 {
                         onDoneClick = new SaveSelectionAction(viewModel, onDone, 15);
                         composer.updateRememberedValue(onDoneClick);
                     }
-                    Modifier doneModifier = ModifierHelpers.paddingWithDefaults(EffectHelpers.A(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
+                    Modifier doneModifier = ModifierHelpers.paddingWithDefaults(EffectHelpers.clickable(doneBackground, hasSelection, null, null, (Function0) onDoneClick, 14), 20.0f, 0.0f, 2);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.policy(PoliciesAndAlignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
@@ -290,10 +290,10 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdaterHelpers.V(composer, setPolicy, boxPolicy);
-                    NodeUpdaterHelpers.V(composer, setLocals, boxLocals);
+                    NodeUpdaterHelpers.set(composer, setPolicy, boxPolicy);
+                    NodeUpdaterHelpers.set(composer, setLocals, boxLocals);
                     HashAndUpdateHelpers.setKeyHashAndUpdate(boxHash, composer, setHash, composer, applyHash);
-                    NodeUpdaterHelpers.V(composer, setModifier, boxModifier);
+                    NodeUpdaterHelpers.set(composer, setModifier, boxModifier);
                     long doneSize = TextUnits.sp(17);
                     Texts.text("完成", null, !((GeneSelectionStateBase) selection.getValue()).b.isEmpty() ? palette.W : palette.V, doneSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the box node.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several composable bodies in one class, selected by kind. The meaning and type of first to
@@ -101,7 +102,7 @@ public final class ContentLambda implements SuspendFunction {
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     // Builds the card: 92% of the width, surface background, corners rounded by
                     // 16, and 20 padding inside.
-                    UiModifier modifier = AppKt.padding(AppKt.background(SizeModifiers.fillMaxWidth(emptyModifier, 0.92F), theme.surface, Shapes.rounded(16.0F)), 20.0F);
+                    UiModifier modifier = AppKt.padding(AppKt.background(SizeModifiers.fillMaxWidth(emptyModifier, 0.92F), theme.surface, RoundedCornerShapeKt.roundedCornerShape(16.0F)), 20.0F);
                     MeasurePolicy policy = ColumnPolicies.column(StyleTokens.arrangementTop, Alignments.columnAlignment, $composer2, 0);
                     // Folds the long key hash into an int. For example, 0x1_00000002 gives 1 ^ 2 =
                     // 3.
@@ -160,7 +161,7 @@ public final class ContentLambda implements SuspendFunction {
                     } else {
                         $composer2.startReplaceGroup(390452339);
                         SelectionColors selection = (SelectionColors) $composer2.consume(SelectionLocals.local);
-                        if (!NodeKt.areEqual(colors.selectionColors, selection)) {
+                        if (!Intrinsics.areEqual(colors.selectionColors, selection)) {
                             colors = colors.copy(colors.focusedText, colors.unfocusedText, colors.disabledText, colors.errorText,
                                     colors.focusedContainer, colors.unfocusedContainer, colors.disabledContainer, colors.errorContainer,
                                     colors.cursor, colors.errorCursor, selection, colors.focusedIndicator, colors.unfocusedIndicator,
@@ -301,7 +302,7 @@ public final class ContentLambda implements SuspendFunction {
                     }
                     // Only the container color is replaced, with the accent.
                     ButtonColorSet importColors = buttonColors.copy(accent, unspecified, unspecified, unspecified);
-                    RoundedShape buttonShape = Shapes.rounded(8.0F);
+                    RoundedShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(8.0F);
                     // Uses the non-short-circuit | so both checks always run and record their
                     // inputs.
                     boolean invalid = $composer2.changedInstance(xEngine) | $composer2.changed(onImport);

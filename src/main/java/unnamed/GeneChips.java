@@ -14,7 +14,7 @@ public final class GeneChips {
     public static void a(String text, Object modifier, Function0 onClick, Composer composer, int changed) {
         Modifier base = modifier == null ? EmptyModifierElement.INSTANCE : (Modifier) modifier;
         UiNode chip = composer.beginNode();
-        chip.setModifier(ModifierHelpers.L(EffectHelpers.A(ModifierHelpers.clip(base, RoundedCornerShapeKt.roundedCornerShape(16.0f)), true, null, null, onClick, 15), 12.0f, 6.0f));
+        chip.setModifier(ModifierHelpers.padding(EffectHelpers.clickable(ModifierHelpers.clip(base, RoundedCornerShapeKt.roundedCornerShape(16.0f)), true, null, null, onClick, 15), 12.0f, 6.0f));
         chip.setText(text);
         composer.endNode();
     }

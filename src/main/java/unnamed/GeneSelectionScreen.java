@@ -63,7 +63,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             composer.startReplaceGroup(-907203611);
             UiNode sheet = composer.beginNode();
             sheet.setSheet(true, closeSheet);
-            sheet.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, ShapeFactory.rounded(16.0F)), 16.0F));
+            sheet.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, RoundedCornerShapeKt.roundedCornerShape(16.0F)), 16.0F));
             ComposableFunction chips = state.selections.isEmpty() ? null : new GeneSelectionScreen(3, viewModel, uiState, palette, null, null);
             List<ActionItem> items = Collections.singletonList(new ActionItem("\u6e05\u7a7a\u5168\u90e8", () -> {
                 viewModel.setShowClearAlert(true);
@@ -99,7 +99,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             };
             UiNode guide = composer.beginNode();
             guide.setDialog(true, skip);
-            guide.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, ShapeFactory.rounded(16.0F)), 24.0F));
+            guide.setModifier(ModifierKit.paddingAll(ModifierKit.background(EmptyModifier.INSTANCE, palette.surface, RoundedCornerShapeKt.roundedCornerShape(16.0F)), 24.0F));
             Texts.text("\u9009\u62e9\u57fa\u56e0", null, palette.textPrimary, TextUnits.sp(18), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             Texts.text("\u70b9\u51fb\u57fa\u56e0\u53f3\u4fa7\u7684\u9009\u9879\u9009\u62e9\u57fa\u56e0\u578b\uff0c\u518d\u70b9\u4e00\u6b21\u53d6\u6d88\uff1b\u6bcf\u4e2a\u4f4d\u70b9\u53ea\u80fd\u9009\u4e00\u79cd\uff0c\u6700\u591a 10 \u4e2a\u4f4d\u70b9\u3002\u9009\u597d\u540e\u70b9\u300c\u5b8c\u6210\u300d\u3002",
@@ -159,7 +159,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 };
                 ComposeFunctions.openNode(composer, ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
                         ModifierKit.paddingAll(ModifierKit.background(UiDefaults.clickable(ModifierKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
-                                16.0F, 4.0F), false, null, null, apply, 15), palette.cardBackground, ShapeFactory.rounded(12.0F)), 12.0F));
+                                16.0F, 4.0F), false, null, null, apply, 15), palette.cardBackground, RoundedCornerShapeKt.roundedCornerShape(12.0F)), 12.0F));
                 Texts.text(preset.name, null, palette.textPrimary, TextUnits.sp(16), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262058);
                 Layouts.flowRow(ModifierKit.paddingMasked(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), Arrangements.START, Arrangements.START, null, 0, 0,
@@ -191,7 +191,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
                 return Unit.INSTANCE;
             };
             TextFields.basicTextField(state.searchKeyword, onChange, ModifierKit.paddingAll(ModifierKit.background(ModifierKit.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), palette.inputBackground, ShapeFactory.rounded(10.0F)), 12.0F), false, null, null,
+                    SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), palette.inputBackground, RoundedCornerShapeKt.roundedCornerShape(10.0F)), 12.0F), false, null, null,
                     null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             composer.startReplaceGroup(state.searchKeyword.isEmpty() ? -907190511 : -907190512);
             if (state.searchKeyword.isEmpty()) {
@@ -293,7 +293,7 @@ public final class GeneSelectionScreen implements TwoArgBlock, ComposableFunctio
             };
             UiNode node = composer.beginNode();
             node.setModifier(ModifierKit.paddingSymmetric(ModifierKit.background(base, selected ? palette.accent : palette.inputBackground,
-                    ShapeFactory.rounded(8.0F)), 10.0F, 6.0F));
+                    RoundedCornerShapeKt.roundedCornerShape(8.0F)), 10.0F, 6.0F));
             node.setText(genotype);
             node.setChecked(selected, toggle);
             composer.endNode();

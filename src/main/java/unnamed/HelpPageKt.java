@@ -175,7 +175,7 @@ public abstract class HelpPageKt {
          long tagFontSize = TextUnits.sp(13);
          long tagTextColor = palette.primary;
          long tagBgColor = palette.tagBackground;
-         RoundedShape tagShape = ShapeFactory.rounded(4.0F);
+         RoundedShape tagShape = RoundedCornerShapeKt.roundedCornerShape(4.0F);
          UiModifier modifier = ModifierKit.paddingSymmetric(ModifierKit.background(EmptyModifier.INSTANCE, tagBgColor, tagShape), 8.0F, 4.0F);
          TextKit.text(text, modifier, tagTextColor, tagFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
       } else {
@@ -613,7 +613,7 @@ public abstract class HelpPageKt {
          LocalKey paletteKey = Locals.PALETTE;
          // Each color is read from `Locals.PALETTE` at the point of use; this function has no
          // palette parameter.
-         UiModifier iconModifier = ModifierKit.background(iconSize, ((Palette) composer.consume(paletteKey)).primary, ShapeFactory.rounded(12.0F));
+         UiModifier iconModifier = ModifierKit.background(iconSize, ((Palette) composer.consume(paletteKey)).primary, RoundedCornerShapeKt.roundedCornerShape(12.0F));
          BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap iconLocalMap = composer.currentLocalMap();
@@ -746,7 +746,7 @@ public abstract class HelpPageKt {
       int snapshotChanged = (composer.changed(palette) ? 4 : 2) | changed;
 
       if (composer.shouldExecute(snapshotChanged & 1, (snapshotChanged & 0x13) != 18)) {
-         UiModifier modifierK = ModifierKit.paddingAll(ModifierKit.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), palette.cardBackground, ShapeFactory.rounded(10.0F)), 16.0F);
+         UiModifier modifierK = ModifierKit.paddingAll(ModifierKit.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), palette.cardBackground, RoundedCornerShapeKt.roundedCornerShape(10.0F)), 16.0F);
          ColumnPolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentLocalMap();
@@ -881,7 +881,7 @@ public abstract class HelpPageKt {
          NodeUpdater.set(composer, setModifier, tagMaterialized);
          long tagTextFontSize = TextUnits.sp(12);
          long tagTextColor = palette.primary;
-         UiModifier tagModifier = ModifierKit.paddingSymmetric(ModifierKit.background(tagContainerModifier, palette.tagBackground, ShapeFactory.rounded(4.0F)), 8.0F, 3.0F);
+         UiModifier tagModifier = ModifierKit.paddingSymmetric(ModifierKit.background(tagContainerModifier, palette.tagBackground, RoundedCornerShapeKt.roundedCornerShape(4.0F)), 8.0F, 3.0F);
          TextKit.text(key, tagModifier, tagTextColor, tagTextFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
          Spacers.spacer(composer, SizeModifiers.width(tagContainerModifier, 8.0F));
          long valueEnFontSize = TextUnits.sp(14);

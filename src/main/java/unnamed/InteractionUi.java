@@ -23,7 +23,7 @@ public final class InteractionUi {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UiNode dialog = composer.beginNode();
         dialog.setDialog(true, onDismiss);
-        dialog.setModifier(ModifierKit.paddingAll(ModifierKit.background(baseModifier, palette.surface, ShapeFactory.rounded(16.0F)), 24.0F));
+        dialog.setModifier(ModifierKit.paddingAll(ModifierKit.background(baseModifier, palette.surface, RoundedCornerShapeKt.roundedCornerShape(16.0F)), 24.0F));
         Texts.text(title, null, palette.textPrimary, TextUnits.sp(18), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 1597446, 0, 262058);
         Texts.text(message, ModifierKit.paddingMasked(baseModifier, 0.0F, 12.0F, 0.0F, 20.0F, 5), palette.textSecondary, TextUnits.sp(14), null,

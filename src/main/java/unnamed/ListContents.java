@@ -51,7 +51,7 @@ public final class ListContents implements ValueCallback, Function4<Object, Obje
         long unspecified = ColorValues.unspecified;
         // The card: a column with the name row, the genes and the action row.
         ComposeFunctions.openNode(composer, ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0),
-                ModifierExt.padding(ModifierExt.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), unspecified, Shapes.rounded(10.0F)),
+                ModifierExt.padding(ModifierExt.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), unspecified, RoundedCornerShapeKt.roundedCornerShape(10.0F)),
                         16.0F, 12.0F));
         ComposeFunctions.openNode(composer, RowPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48), baseModifier);
         Texts.text(item.getName(), new WeightModifier(1.0F, true), unspecified, TextUnits.sp(16), TextWeight.HEADER, null, 0L, null, 0L, 0, false,

@@ -7,6 +7,7 @@ import com.telribex.genecalc.ui.feature.main.MainViewModel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen content: clear-confirmation dialog, header, and the father/mother gene sections.
@@ -58,7 +59,7 @@ public final class MainScreenContent implements ThreeArgLambda {
                 composer.startReplaceGroup(-1857835210);
                 String label;
                 // Any value other than "father" gets the mother label.
-                if (CommonOps.areEqual((String) currentGeneType.getValue(), "father")) {
+                if (Intrinsics.areEqual((String) currentGeneType.getValue(), "father")) {
                     label = "父本";
                 } else {
                     label = "母本";

@@ -31,7 +31,7 @@ public final class MoreScreen {
                 return Unit.INSTANCE;
             });
             dialog.setModifier(ModifierExt.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), palette.surface,
-                    ShapeFactory.rounded(16.0F)));
+                    RoundedCornerShapeKt.roundedCornerShape(16.0F)));
             Texts.text("\u4e3b\u9898\u5916\u89c2", ModifierExt.padding(EmptyModifier.INSTANCE, 16.0F, 16.0F), palette.textPrimary, TextUnits.sp(18),
                     TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             new ComposeLambda(palette, viewModel, themeMode, themeDialog, 4).invoke(null, composer, 0);

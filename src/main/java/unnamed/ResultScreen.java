@@ -78,7 +78,7 @@ public final class ResultScreen {
         UiNode card = composer.beginNode();
         card.setMeasurePolicy(ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0));
         card.setModifier(ModifierKit.paddingAll(ModifierExt.background(ModifierExt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F),
-                palette.cardBackground, ShapeFactory.rounded(12.0F)), 12.0F));
+                palette.cardBackground, RoundedCornerShapeKt.roundedCornerShape(12.0F)), 12.0F));
         UiNode row = composer.beginNode();
         row.setMeasurePolicy(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48));
         Texts.text(result.getMorph(), new WeightModifier(1.0F, true), palette.textPrimary, TextUnits.sp(16), TextWeight.bold, null, 0L, null, 0L,
@@ -107,7 +107,7 @@ public final class ResultScreen {
         UiNode guide = composer.beginNode();
         guide.setDialog(true);
         guide.setModifier(ModifierKit.paddingAll(ModifierExt.background(SizeModifiers.fillMaxWidth(base, 1.0F), palette.surface,
-                ShapeFactory.rounded(16.0F)), 20.0F));
+                RoundedCornerShapeKt.roundedCornerShape(16.0F)), 20.0F));
         Texts.text("\u7ed3\u679c\u8bf4\u660e", null, palette.textPrimary, TextUnits.sp(18), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262122);
         Texts.text("\u542b\u70ed\u95e8\u57fa\u56e0\u7684\u7ed3\u679c\u5217\u5728\u300c\u70ed\u95e8\u8868\u73b0\u578b\u300d\uff0c\u5176\u4f59\u5217\u5728"

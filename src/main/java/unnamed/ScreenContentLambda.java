@@ -127,8 +127,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                     GeneSelectionKt.emitEffect(composer3, UiNodeCompanion.UPDATE_KEY);
                     GeneSelectionKt.updateIfChanged(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
 
-                    Modifier rounded = ModifierHelpers.clip(SizeKt.c(new WeightModifier(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f));
-                    Modifier modifier2 = ModifierHelpers.background(rounded, palette3.g, EffectHelpers.f);
+                    Modifier rounded = ModifierHelpers.clip(SizeKt.height(new WeightModifier(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f));
+                    Modifier modifier2 = ModifierHelpers.background(rounded, palette3.g, EffectHelpers.RECTANGLE_SHAPE);
                     boolean changedInstance2 = composer3.changedInstance(viewModel2);
                     Object objChanged = composer3.rememberedValue();
                     // Index 0 selects the first button's action. The second button uses index 1
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer3.updateRememberedValue(objChanged);
                     }
 
-                    Modifier clickable = EffectHelpers.A(modifier2, false, null, null, (ClickAction) objChanged, 15);
+                    Modifier clickable = EffectHelpers.clickable(modifier2, false, null, null, (ClickAction) objChanged, 15);
                     Alignment alignment = PoliciesAndAlignments.CENTER;
                     BoxLayoutPolicy boxPolicy = BoxPolicies.policy(alignment, false);
                     int changedInstance3 = Long.hashCode(composer3.compoundKeyHash);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     Texts.text(text, null, palette3.W, sp, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     composer3.end(true);
 
-                    Modifier modifier4 = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.c(new WeightModifier(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), palette3.m, EffectHelpers.f);
+                    Modifier modifier4 = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.height(new WeightModifier(1.0f, true), 36.0f), RoundedCornerShapeKt.roundedCornerShape(8.0f)), palette3.m, EffectHelpers.RECTANGLE_SHAPE);
 
                     boolean changedInstance4 = composer3.changedInstance(viewModel2);
                     Object objChanged2 = composer3.rememberedValue();
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer3.updateRememberedValue(objChanged2);
                     }
 
-                    Modifier clickable2 = EffectHelpers.A(modifier4, false, null, null, (ClickAction) objChanged2, 15);
+                    Modifier clickable2 = EffectHelpers.clickable(modifier4, false, null, null, (ClickAction) objChanged2, 15);
                     BoxLayoutPolicy boxPolicy2 = BoxPolicies.policy(alignment, false);
                     int changedInstance5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap3 = composer3.currentLocalMap();
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     for (String item : (List<String>) division.b) {
                         long sp3 = TextUnits.sp(11);
                         Modifier padding = ModifierHelpers.background(modifier, palette4.z, RoundedCornerShapeKt.roundedCornerShape(4.0f));
-                        Modifier modifier7 = ModifierHelpers.L(padding, 6.0f, 1.0f);
+                        Modifier modifier7 = ModifierHelpers.padding(padding, 6.0f, 1.0f);
 
                         // Each tag is kept to a single line.
                         int maxLines = 1;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             objChanged6 = new HetBadgeBackground(palette5, 0);
                             composer7.updateRememberedValue(objChanged6);
                         }
-                        Modifier modifier8 = ModifierHelpers.L(DrawModifiers.drawBehind(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
+                        Modifier modifier8 = ModifierHelpers.padding(DrawModifiers.drawBehind(modifier, (OneArgBlock) objChanged6), 8.0f, 2.0f);
                         BoxLayoutPolicy boxPolicy3 = BoxPolicies.policy(PoliciesAndAlignments.CENTER_START, false);
                         int color = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap textColor = composer7.currentLocalMap();
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 // The effect is keyed on Unit, which never changes, so it is not relaunched
                 // on later passes.
-                EffectHelpers.l(composer8, (SuspendFunction) objChanged7, kotlinUnit);
+                EffectHelpers.launchedEffect(composer8, (SuspendFunction) objChanged7, kotlinUnit);
 
                 AnimationState valueState = animation.c;
                 boolean valid = composer8.changed(valueState);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     composer9.updateRememberedValue(objChanged12);
                 }
 
-                EffectHelpers.f(menuState, (OneArgBlock) objChanged12, composer9);
+                EffectHelpers.disposableEffect(menuState, (OneArgBlock) objChanged12, composer9);
 
                 // The pointer handler is rebuilt when root, menuState or the tracked key changes.
                 boolean changed = composer9.changedInstance(root) | composer9.changed(menuState) | composer9.changed(key);

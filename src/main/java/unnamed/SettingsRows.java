@@ -16,8 +16,8 @@ public final class SettingsRows {
         Modifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifierElement.INSTANCE : (Modifier) modifier;
         UiNode row = composer.beginNode();
         row.setMeasurePolicy(RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 0));
-        row.setModifier(ModifierHelpers.L(EffectHelpers.A(SizeKt.fillMaxWidth(base, 1.0f), true, null, null, onClick, 15), 16.0f, 14.0f));
-        IconUi.icon(icon, null, SizeKt.f(EmptyModifierElement.INSTANCE, 22.0f), palette.g, composer, 0);
+        row.setModifier(ModifierHelpers.padding(EffectHelpers.clickable(SizeKt.fillMaxWidth(base, 1.0f), true, null, null, onClick, 15), 16.0f, 14.0f));
+        IconUi.icon(icon, null, SizeKt.size(EmptyModifierElement.INSTANCE, 22.0f), palette.g, composer, 0);
         UiNode texts = composer.beginNode();
         texts.setModifier(ModifierHelpers.paddingEachWithDefaults(new WeightModifier(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14));
         Texts.text(title, null, palette.textPrimary, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
@@ -30,7 +30,7 @@ public final class SettingsRows {
     public static void radio(String label, boolean selected, Palette palette, Function0 onClick, Composer composer) {
         UiNode row = composer.beginNode();
         row.setMeasurePolicy(RowKt.rowMeasurePolicy(ArrangementKeyHelpers.e, PoliciesAndAlignments.CENTER_VERTICALLY, composer, 0));
-        row.setModifier(ModifierHelpers.L(EffectHelpers.A(SizeKt.fillMaxWidth(EmptyModifierElement.INSTANCE, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));
+        row.setModifier(ModifierHelpers.padding(EffectHelpers.clickable(SizeKt.fillMaxWidth(EmptyModifierElement.INSTANCE, 1.0f), true, null, null, onClick, 15), 16.0f, 12.0f));
         row.setChecked(selected, onClick);
         Texts.text(label, null, selected ? palette.g : palette.textPrimary, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.endNode();

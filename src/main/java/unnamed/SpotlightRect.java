@@ -23,7 +23,7 @@ public final class SpotlightRect {
         SpotlightRect other = (SpotlightRect) obj;
         // Each field is compared through xw.b rather than ==, and hashCode must agree with
         // whatever xw.b treats as equal.
-        if (DpHelpers.b(this.x, other.x) && DpHelpers.b(this.y, other.y) && DpHelpers.b(this.width, other.width) && DpHelpers.b(this.height, other.height)) {
+        if (DpHelpers.dpEquals(this.x, other.x) && DpHelpers.dpEquals(this.y, other.y) && DpHelpers.dpEquals(this.width, other.width) && DpHelpers.dpEquals(this.height, other.height)) {
             return true;
         }
         return false;
